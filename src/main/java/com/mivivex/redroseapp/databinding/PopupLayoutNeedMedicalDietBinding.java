@@ -1,0 +1,99 @@
+package com.mivivex.redroseapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mivivex.redroseapp.R;
+
+/**
+ * Binds popup_layout_need_medical_diet. Every public field is non-null once bind returns, because
+ * any missing id ends in an exception.
+ */
+public final class PopupLayoutNeedMedicalDietBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnComplete;
+
+  @NonNull
+  public final ImageView imageViewClose;
+
+  @NonNull
+  public final TextView textView158;
+
+  private PopupLayoutNeedMedicalDietBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnComplete, @NonNull ImageView imageViewClose,
+      @NonNull TextView textView158) {
+    this.rootView = rootView;
+    this.btnComplete = btnComplete;
+    this.imageViewClose = imageViewClose;
+    this.textView158 = textView158;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PopupLayoutNeedMedicalDietBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopupLayoutNeedMedicalDietBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only to build layout params. Because attachToParent is false, the popup
+    // root itself is returned, and attaching is done below.
+    View root = inflater.inflate(R.layout.popup_layout_need_medical_diet, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopupLayoutNeedMedicalDietBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.btnComplete;
+      // Assigning to Button casts the generic result, so another view type under btnComplete
+      // throws ClassCastException.
+      Button btnComplete = ViewBindings.findChildViewById(rootView, id);
+      if (btnComplete == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewClose;
+      ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewClose == null) {
+        break missingId;
+      }
+
+      id = R.id.textView158;
+      TextView textView158 = ViewBindings.findChildViewById(rootView, id);
+      if (textView158 == null) {
+        break missingId;
+      }
+
+      return new PopupLayoutNeedMedicalDietBinding((ConstraintLayout) rootView, btnComplete,
+          imageViewClose, textView158);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.mivivex.redroseapp.interfaces;
+
+public interface OnBaseProductAttributeValuesClickListener {
+
+    /**
+     * Attribute name comes before value; both Strings, so a swap compiles.
+     */
+    void OnBaseProductAttributeValuesClick(String attribute_name, String value);
+
+}

@@ -1,0 +1,10 @@
+package com.mivivex.redroseapp.interfaces;
+
+public interface OnFoodClickListener {
+
+    /**
+     * Single food id; implementers look up any further details themselves.
+     */
+    void onFoodClicked(int foodId);
+
+}
