@@ -326,16 +326,10 @@ public class ChangeNumberActivity extends AppCompatActivity {
             timerResendCode = new CountDownTimer(150000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String remaining;
-                    // Readings above 59 s are shown as "01:" plus the seconds beyond one minute,
-                    // so 90000 ms shows "01:30". Lower values show plain seconds, so 45000 ms
+                    // Shown as minutes and seconds, so 150000 ms shows "02:30" and 45000 ms
                     // shows "00:45".
-                    if (millisUntilFinished > 59000) {
-                        remaining = "01:" + (millisUntilFinished - 60000) / 1000;
-                    } else {
-                        remaining = "00:" + millisUntilFinished / 1000;
-
-                    }
+                    String remaining = String.format(java.util.Locale.US, "%02d:%02d",
+                            millisUntilFinished / 60000, millisUntilFinished / 1000 % 60);
                     String text = "ارسال مجدد (" + remaining + ")";
 
                     activityChangeNumberBinding.textSwitcherResendCode2.setCurrentText(text);

@@ -157,9 +157,9 @@ public class VerificationActivity2 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long l) {
-                // l is the remaining time in milliseconds. Above 59 s the minute shows as 1 and
-                // the rest as seconds, e.g. 75000 gives "01:15"; below it, 45000 gives "00:45".
-                String timer = (l > 59000) ? "01:" + (l - 60000) / 1000 : "00:" + l / 1000;
+                // l is the remaining time in milliseconds, shown as minutes and seconds: 150000
+                // gives "02:30", 45000 gives "00:45".
+                String timer = String.format(java.util.Locale.US, "%02d:%02d", l / 60000, l / 1000 % 60);
                 String text = "ارسال مجدد (" + timer + ")";
                 activityVerification2Binding.textSwitcherResendCode2.setCurrentText(text);
             }

@@ -1,6 +1,6 @@
 package com.mivivex.redroseapp.api;
 
-import com.mivivex.redroseapp.fragments.MonthGraphWeightResponse;
+import com.mivivex.redroseapp.model.MonthGraphWeightResponse;
 import com.mivivex.redroseapp.model.ActivityInfoRequest;
 import com.mivivex.redroseapp.model.ActivityInfoResponse;
 import com.mivivex.redroseapp.model.AddFavoriteRequest;

@@ -157,6 +157,11 @@ public class FragmentArmyBindingImpl extends FragmentArmyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to evaluate. Clearing the flag is what ends the pending state that
         // hasPendingBindings reports.

@@ -40,6 +40,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -148,8 +149,8 @@ public class DashboardFragment extends Fragment {
             return;
         }
 
-        // "0.0" is what the weight sheet produces when both the kilogram and gram texts read 0.
-        if (WEIGHT.equals("0") || WEIGHT.equals("0.0")) {
+        // "0.000" is what the weight sheet produces when both the kilogram and gram texts read 0.
+        if (WEIGHT.equals("0") || WEIGHT.equals("0.000")) {
             showToast.showToast(requireActivity(), R.string.enter_your_weight);
             return;
         }
@@ -540,9 +541,8 @@ public class DashboardFragment extends Fragment {
         imageViewClose.setOnClickListener(view -> bottomSheetDialogWeight.dismiss());
 
         btnSubmitWeight.setOnClickListener(v -> {
-            // Combines the two texts as they are displayed. For example, "72" and "350" become
-            // "72.350".
-            String m = textViewKgWeight.getText().toString() + "." + textViewGrWeight.getText().toString();
+            // Grams are padded to three digits, so 72 kg 50 g becomes "72.050".
+            String m = textViewKgWeight.getText().toString() + "." + String.format(Locale.US, "%03d", Integer.parseInt(textViewGrWeight.getText().toString()));
             binding.textViewSelectWeight.setText(m);
             WEIGHT = m;
             bottomSheetDialogWeight.dismiss();

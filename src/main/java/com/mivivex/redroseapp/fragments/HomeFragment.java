@@ -564,7 +564,7 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalPhotoActivity.class);
-                intent.putExtra("plan_type", "diet");
+                intent.putExtra("plan_type", "exercise");
                 intent.putExtra("ID", id);
                 startActivity(intent);
                 dialog.dismiss();
@@ -597,7 +597,7 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
-                intent.putExtra("plan_type", "exercise");
+                intent.putExtra("plan_type", "diet");
                 intent.putExtra("ID", id);
                 startActivity(intent);
                 dialog.dismiss();

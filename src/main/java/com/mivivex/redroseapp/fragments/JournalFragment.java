@@ -304,7 +304,7 @@ public class JournalFragment extends Fragment {
 
     /**
      * Both-requirements exercise dialog. The button opens the medical confirmation screen with the
-     * plan id under "ID" and sends no "plan_type".
+     * plan id under "ID" and "plan_type" = "exercise".
      */
     private void showDialogBothExercise(int idPlan) {
         Dialog dialog;
@@ -323,6 +323,7 @@ public class JournalFragment extends Fragment {
 
         button.setOnClickListener(view -> {
             Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
+            intent.putExtra("plan_type", "exercise");
             intent.putExtra("ID", idPlan);
             startActivity(intent);
             dialog.dismiss();
@@ -345,6 +346,7 @@ public class JournalFragment extends Fragment {
 
         button.setOnClickListener(view -> {
             Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
+            intent.putExtra("plan_type", "exercise");
             intent.putExtra("ID", idPlan);
             startActivity(intent);
             dialog.dismiss();
@@ -372,6 +374,7 @@ public class JournalFragment extends Fragment {
 
         button.setOnClickListener(view -> {
             Intent intent = new Intent(requireActivity(), MedicalPhotoActivity.class);
+            intent.putExtra("plan_type", "exercise");
             intent.putExtra("ID", idPlan);
             startActivity(intent);
             dialog.dismiss();
@@ -395,7 +398,7 @@ public class JournalFragment extends Fragment {
 
         button.setOnClickListener(view -> {
             Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
-            intent.putExtra("plan_type", "exercise");
+            intent.putExtra("plan_type", "diet");
             intent.putExtra("ID", idPlan);
             startActivity(intent);
             dialog.dismiss();

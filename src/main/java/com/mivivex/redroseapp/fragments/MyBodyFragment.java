@@ -1124,7 +1124,8 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
                 // MedicalConfirmationActivity reads the plan under "ID". The exercise dialogs send
-                // no "plan_type" extra, while the diet dialogs send "diet".
+                // "plan_type" "exercise", while the diet dialogs send "diet".
+                intent.putExtra("plan_type", "exercise");
                 intent.putExtra("ID", planId);
                 startActivity(intent);
                 dialog.dismiss();
@@ -1156,6 +1157,7 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
+                intent.putExtra("plan_type", "exercise");
                 intent.putExtra("ID", planId);
                 startActivity(intent);
                 dialog.dismiss();
@@ -1188,6 +1190,7 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalPhotoActivity.class);
+                intent.putExtra("plan_type", "exercise");
                 intent.putExtra("ID", planId);
                 startActivity(intent);
                 dialog.dismiss();
@@ -1221,7 +1224,7 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalConfirmationActivity.class);
-                intent.putExtra("plan_type", "exercise");
+                intent.putExtra("plan_type", "diet");
                 intent.putExtra("ID", planIdDiet);
                 startActivity(intent);
                 dialog.dismiss();
@@ -1285,8 +1288,7 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(requireActivity(), MedicalPhotoActivity.class);
-                // MedicalPhotoActivity receives "plan_type" only from this diet dialog.
-                // showDialogFirstExercise sends only "ID".
+                // MedicalPhotoActivity gets "plan_type" "diet" here, "exercise" from showDialogFirstExercise.
                 intent.putExtra("plan_type", "diet");
                 intent.putExtra("ID", planIdDiet);
                 startActivity(intent);

@@ -220,8 +220,8 @@ public class ProductFragment extends Fragment implements OnBaseProductShopListen
     @Override
     public void onBaseProductShopClick(int id) {
         Bundle bundle = new Bundle();
-        // The target destination reads the product id under the "id" key.
-        bundle.putInt("id", id);
+        // The target destination reads only the category slug, under the "slug" key.
+        bundle.putString("slug", slug);
         navController.navigate(R.id.action_productFragment_to_partialProductFragment, bundle);
     }
 

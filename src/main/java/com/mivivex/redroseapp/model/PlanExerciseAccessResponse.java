@@ -10,23 +10,22 @@ public class PlanExerciseAccessResponse {
 
 
     /**
-     * Each "plans" entry becomes an empty PLanExercise, so only the number of entries survives
-     * parsing.
+     * Same "plans" entries as PlanExerciseV2; callers only use the number of entries.
      */
     @Expose
     @SerializedName("plans")
-    private List<PLanExercise> plansExerciseList;
+    private List<PLanExerciseItem> plansExerciseList;
 
 
-    public PlanExerciseAccessResponse(List<PLanExercise> plansExerciseList) {
+    public PlanExerciseAccessResponse(List<PLanExerciseItem> plansExerciseList) {
         this.plansExerciseList = plansExerciseList;
     }
 
-    public List<PLanExercise> getPlansExerciseList() {
+    public List<PLanExerciseItem> getPlansExerciseList() {
         return plansExerciseList;
     }
 
-    public void setPlansExerciseList(List<PLanExercise> plansExerciseList) {
+    public void setPlansExerciseList(List<PLanExerciseItem> plansExerciseList) {
         this.plansExerciseList = plansExerciseList;
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
 public class PlanExerciseV2 {
 
     /**
-     * Same "plans" key as PlanExerciseAccessResponse, but entries map to PLanExerciseItem rather
-     * than the field-less PLanExercise.
+     * Same "plans" key and entries as PlanExerciseAccessResponse.
      */
     @Expose
     @SerializedName("plans")

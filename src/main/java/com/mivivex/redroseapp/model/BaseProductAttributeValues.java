@@ -1,0 +1,23 @@
+package com.mivivex.redroseapp.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class BaseProductAttributeValues {
+    @SerializedName("slug")
+    @Expose
+    private String slug;
+    @SerializedName("values")
+    @Expose
+    private List<String> valuesList;
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public List<String> getValuesList() {
+        return valuesList;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mivivex.redroseapp.model;
+
+/**
+ * Reply of create_ticket; callers only check the status code.
+ */
+public class CreateTicketResponse {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Fetch library (not served by the registry): how many downloads may run at once.
+package com.tonyodev.fetch2;
+
+import android.content.Context;
+
+public class FetchConfiguration {
+
+    final int downloadConcurrentLimit;
+
+    private FetchConfiguration(int downloadConcurrentLimit) {
+        this.downloadConcurrentLimit = downloadConcurrentLimit;
+    }
+
+    public static class Builder {
+        private int downloadConcurrentLimit = 1;
+
+        public Builder(Context context) {
+        }
+
+        public Builder setDownloadConcurrentLimit(int limit) {
+            downloadConcurrentLimit = Math.max(1, limit);
+            return this;
+        }
+
+        public FetchConfiguration build() {
+            return new FetchConfiguration(downloadConcurrentLimit);
+        }
+    }
+}
