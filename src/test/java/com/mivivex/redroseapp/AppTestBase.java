@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mivivex.redroseapp.manager.PrefManager;
+import com.squareup.picasso.PicassoProvider;
 import com.mivivex.redroseapp.utils.App;
 
 import org.junit.Before;
@@ -40,6 +41,8 @@ public abstract class AppTestBase {
     public void resetAppStatics() throws Exception {
         setStatic(App.class, "context", RuntimeEnvironment.getApplication());
         setStatic(PrefManager.class, "instance", null);
+        // Android creates the manifest's providers at start; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.mivivex.redroseapp.com.squareup.picasso");
         if (server == null)
             server = StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.base_url));
     }
