@@ -131,10 +131,11 @@ public class ChangeNumberActivity extends AppCompatActivity {
                     new VerificationNumberRequest(number, code)).enqueue(new Callback<VerificationChangeNumberResponse>() {
                 @Override
                 public void onResponse(Call<VerificationChangeNumberResponse> call, Response<VerificationChangeNumberResponse> response) {
-                    // A 2xx reply means the number was changed and the screen closes. A 409 also
-                    // closes the screen. Any other reply keeps the screen open and re-enables
-                    // confirm for a retry.
+                    // A 2xx reply means the number was changed: it is stored for EditProfile and the
+                    // screen closes. A 409 also closes the screen. Any other reply keeps the screen
+                    // open and re-enables confirm for a retry.
                     if (response.isSuccessful()) {
+                        PrefManager.getInstance().setUserPhone(number);
                         showToast.showToast(getApplicationContext(), R.string.phone_number_changed);
                         finish();
                     } else if (response.code() == 201) {
