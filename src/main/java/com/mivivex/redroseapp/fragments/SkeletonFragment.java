@@ -127,16 +127,16 @@ public class SkeletonFragment extends Fragment {
             float result = (float) skeletonHeight / skeletonWrist;
 
             // The three labels go from the highest ratio band to the lowest, with thresholds of
-            // 10.4 and 9.6 for "MAN" and 11 and 10.1 for "WOMAN".
+            // 10.4 and 9.6 for "MAN" and 11 and 10.1 for "WOMAN"; a ratio on a threshold is medium.
             if (result > 10.4 && SEX.equals("MAN")) {
                 binding.txtResultSkeleton.setText(result + " \u0631\u06cc\u0632 ");
-            } else if (result > 9.6 && result < 10.4 && SEX.equals("MAN")) {
+            } else if (result >= 9.6 && result <= 10.4 && SEX.equals("MAN")) {
                 binding.txtResultSkeleton.setText(result + " \u0645\u062a\u0648\u0633\u0637 ");
             } else if (result < 9.6 && SEX.equals("MAN")) {
                 binding.txtResultSkeleton.setText(result + " \u062f\u0631\u0634\u062a ");
             } else if (result > 11.0f && SEX.equals("WOMAN")) {
                 binding.txtResultSkeleton.setText(result + " \u0631\u06cc\u0632 ");
-            } else if (result > 10.1 && result < 11f && SEX.equals("WOMAN")) {
+            } else if (result >= 10.1 && result <= 11f && SEX.equals("WOMAN")) {
                 binding.txtResultSkeleton.setText(result + " \u0645\u062a\u0648\u0633\u0637 ");
             } else if (result < 10.1 && SEX.equals("WOMAN")) {
                 binding.txtResultSkeleton.setText(result + " \u062f\u0631\u0634\u062a ");

@@ -104,12 +104,12 @@ public class WaistHipFragment extends Fragment {
                 binding.txtPercentFatBody.setText(String.valueOf(bodyFat));
 
 
-                // Men and women use separate cut-offs. A ratio that matches no branch leaves the
-                // label empty.
+                // Men and women use separate cut-offs. Every ratio between low and high is
+                // moderate.
                 if (bodyFat < 0.95 && SEX.equals("MAN")) {
                     binding.txtWHRStatus.setText("کم خطر");
 
-                } else if (bodyFat > 0.95 && bodyFat < 1f && SEX.equals("MAN")) {
+                } else if (bodyFat >= 0.95 && bodyFat <= 1f && SEX.equals("MAN")) {
                     binding.txtWHRStatus.setText("متوسط");
 
                 } else if (bodyFat > 1f && SEX.equals("MAN")) {
@@ -119,7 +119,7 @@ public class WaistHipFragment extends Fragment {
                 } else if (bodyFat < 0.8 && SEX.equals("WOMAN")) {
                     binding.txtWHRStatus.setText("کم خطر");
 
-                } else if (bodyFat > 0.81 && bodyFat < 0.84 && SEX.equals("WOMAN")) {
+                } else if (bodyFat >= 0.8 && bodyFat <= 0.85f && SEX.equals("WOMAN")) {
                     binding.txtWHRStatus.setText("متوسط");
 
 
