@@ -58,6 +58,12 @@ public class PilatesActivity extends AppCompatActivity {
     int price_level3 = 0;
     String plan_name_1 = "";
     String plan_name_3 = "";
+    /**
+     * The layout and the plan type sent to payment. BodyBuildingActivity and YogaActivity set
+     * their own.
+     */
+    int layout = R.layout.activity_pilates;
+    String planType = "PILATES";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +71,7 @@ public class PilatesActivity extends AppCompatActivity {
         // Lays the content out behind the status bar, which changeStatusBarColor then makes
         // transparent.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        setContentView(R.layout.activity_pilates);
+        setContentView(layout);
         changeStatusBarColor();
 
 
@@ -140,7 +146,7 @@ public class PilatesActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intentPayment = new Intent(PilatesActivity.this, PaymentActivity.class);
                 intentPayment.putExtra("LEVEL","3");
-                intentPayment.putExtra("TYPE","PILATES");
+                intentPayment.putExtra("TYPE",planType);
                 intentPayment.putExtra("ID",idPlanLevel3);
                 intentPayment.putExtra("PRICE",String.valueOf(price_level3));
                 intentPayment.putExtra("PLAN_NAME",String.valueOf(plan_name_3));
@@ -155,7 +161,7 @@ public class PilatesActivity extends AppCompatActivity {
 
                 Intent intentPayment = new Intent(PilatesActivity.this, PaymentActivity.class);
                 intentPayment.putExtra("LEVEL","1");
-                intentPayment.putExtra("TYPE","PILATES");
+                intentPayment.putExtra("TYPE",planType);
                 intentPayment.putExtra("ID",idPlanLevel1);
                 intentPayment.putExtra("PRICE",String.valueOf(price_level1));
                 intentPayment.putExtra("PLAN_NAME",String.valueOf(plan_name_1));
