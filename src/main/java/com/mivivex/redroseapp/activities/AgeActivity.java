@@ -1,99 +1,24 @@
 package com.mivivex.redroseapp.activities;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.kevalpatel2106.rulerpicker.RulerValuePicker;
-import com.kevalpatel2106.rulerpicker.RulerValuePickerListener;
 import com.mivivex.redroseapp.R;
-import com.mivivex.redroseapp.blurimage.jackandphantom.blurimage.BlurImage;
 import com.mivivex.redroseapp.manager.PrefManager;
 
 /**
- * Age step of the profile flow. It edits the stored age and moves on to HeightActivity.
+ * Age step of the profile flow: HeightActivity's ruler on the stored age, then HeightActivity.
  */
-public class AgeActivity extends AppCompatActivity {
-
-    ImageView imageViewBlur;
-    ImageView imageViewBack;
-    RulerValuePicker rulerValuePicker;
-    TextView txtValue;
-    Button btnNext;
-
-    /**
-     * Overwritten from PrefManager in onCreate, so 50 is used only before that.
-     */
-    int age=50;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        setContentView(R.layout.activity_age);
-        changeStatusBarColor();
-
-        imageViewBlur=findViewById(R.id.imageViewBlur);
-        imageViewBack=findViewById(R.id.imageViewBack);
-        rulerValuePicker=findViewById(R.id.ruler_picker);
-        txtValue=findViewById(R.id.txtValue);
-        btnNext=findViewById(R.id.btnNext);
-
-        age=PrefManager.getInstance().getAge();
-
-        BlurImage.with(AgeActivity.this).load(R.drawable.ic_welcome).intensity(100f).Async(false).into(imageViewBlur);
-
-        imageViewBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-
-        // Starts the ruler at the stored age. If the ruler is never moved, Next writes that
-        // same value back.
-        rulerValuePicker.selectValue(age);
-
-        rulerValuePicker.setValuePickerListener(new RulerValuePickerListener() {
-            @Override
-            public void onValueChange(int selectedValue) {
-                // Only the settled value is kept for saving. Intermediate values only update the
-                // label.
-                age=selectedValue;
-            }
-
-            @Override
-            public void onIntermediateValueChange(int selectedValue) {
-                txtValue.setText(String.valueOf(selectedValue));
-            }
-        });
-
-        btnNext.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Saved before starting HeightActivity. Back from there returns here with the new
-                // value.
-                PrefManager.getInstance().setAge(age);
-                Intent intent = new Intent(AgeActivity.this,HeightActivity.class);
-                startActivity(intent);
-            }
-        });
-
+public class AgeActivity extends HeightActivity {
+    {
+        layout = R.layout.activity_age;
+        next = HeightActivity.class;
     }
 
-    private void changeStatusBarColor() {
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+    @Override
+    int load() {
+        return PrefManager.getInstance().getAge();
+    }
 
-        // finally change the color
-        window.setStatusBarColor(Color.TRANSPARENT);
+    @Override
+    void save(int value) {
+        PrefManager.getInstance().setAge(value);
     }
 }

@@ -33,12 +33,25 @@ public class HeightActivity extends AppCompatActivity {
      * Overwritten from PrefManager in onCreate, so 50 is used only before that.
      */
     int height=50;
+    /**
+     * The layout, the stored value and the next step. AgeActivity and WeightActivity set their own.
+     */
+    int layout = R.layout.activity_height;
+    Class<?> next = WeightActivity.class;
+
+    int load() {
+        return PrefManager.getInstance().getHeight();
+    }
+
+    void save(int value) {
+        PrefManager.getInstance().setHeight(value);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        setContentView(R.layout.activity_height);
+        setContentView(layout);
         changeStatusBarColor();
 
         imageViewBlur=findViewById(R.id.imageViewBlur);
@@ -47,7 +60,7 @@ public class HeightActivity extends AppCompatActivity {
         txtValue=findViewById(R.id.txtValue);
         btnNext=findViewById(R.id.btnNext);
 
-        height=PrefManager.getInstance().getHeight();
+        height=load();
 
         BlurImage.with(HeightActivity.this).load(R.drawable.ic_welcome).intensity(100f).Async(false).into(imageViewBlur);
 
@@ -81,8 +94,8 @@ public class HeightActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Saved before starting WeightActivity. Back from there returns here with the new
                 // value.
-                PrefManager.getInstance().setHeight(height);
-                Intent intent = new Intent(HeightActivity.this,WeightActivity.class);
+                save(height);
+                Intent intent = new Intent(HeightActivity.this,next);
                 startActivity(intent);
             }
         });
