@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,7 +20,8 @@ import static stubserver.StubServer.obj;
 
 /**
  * The shop, from stubs/data/shop.json: a category tree, base products and their variants (attributes, price, stock),
- * filters and search; per user a cart with a shipment, favourites, an address and unpaid orders.
+ * filters and search; per user a cart with a shipment, favourites and an address. Cart and single-product orders go
+ * through payment/buy (Store.purchases) and stay unpaid until Store.markPaid.
  */
 final class ShopRoutes {
     /** "(slug,value)" pairs of a filter or a variant choice; the string may start with a comma. */
@@ -37,6 +39,8 @@ final class ShopRoutes {
         final JsonObject data;
         final Map<Integer, Variant> variants = new LinkedHashMap<>();
         final Map<String, JsonObject> types = new LinkedHashMap<>();
+        /** Units sold by paid orders, by variant id. */
+        final Map<Integer, Integer> sold = new HashMap<>();
 
         Catalog(JsonObject data) {
             this.data = data;
@@ -112,6 +116,10 @@ final class ShopRoutes {
             return t.toString();
         }
 
+        int stock(Variant v) {
+            return v.stock - sold.getOrDefault(v.id, 0);
+        }
+
         String name(String type) {
             return types.containsKey(type) ? types.get(type).get("name").getAsString() : type;
         }
@@ -124,7 +132,6 @@ final class ShopRoutes {
         /** Favourite variant id to its item id. */
         final Map<Integer, Integer> favorites = new LinkedHashMap<>();
         String address = "";
-        final List<JsonObject> orders = new ArrayList<>();
     }
 
     static Catalog catalog(Store store) {
@@ -136,6 +143,8 @@ final class ShopRoutes {
     }
 
     static void register(StubServer s) {
+        s.store.purchases.put("cart", ShopRoutes::buyCart);
+        s.store.purchases.put("shop_product", ShopRoutes::buyProduct);
         s.get("shop/category", r -> categories(r, null));
         s.get("shop/category/{slug}", r -> {
             catalog(r.server.store).category(r.path.get("slug"));
@@ -220,7 +229,7 @@ final class ShopRoutes {
             Variant v = catalog(r.server.store).variant(number(r, "product_id"));
             int quantity = number(r, "quantity");
             if (quantity < 0) throw new Status(400, obj("detail", "quantity must not be negative"));
-            if (quantity > v.stock) throw new Status(400, obj("detail", "موجودی کافی نیست"));
+            if (quantity > catalog(r.server.store).stock(v)) throw new Status(400, obj("detail", "موجودی کافی نیست"));
             // The count is set, not added; 0 takes the item out.
             if (quantity == 0) shop(r.user).cart.remove(v.id);
             else shop(r.user).cart.put(v.id, quantity);
@@ -258,44 +267,36 @@ final class ShopRoutes {
         });
     }
 
-    /**
-     * payment/buy for the shop's kinds: "cart" (the cart, with its shipment) or "shop_product" (one of a variant, sent by post).
-     * Returns the new order, which stays unpaid; 400 with the reason when it can't be made.
-     */
-    static JsonObject order(Req r, String kind, String value) {
+    /** payment/buy?cart=: the cart with its shipment, to the saved address; paying it sells the items and empties the cart. */
+    private static Runnable buyCart(Req r, String value) {
         Catalog c = catalog(r.server.store);
         Shop shop = shop(r.user);
-        Map<Integer, Integer> items = new LinkedHashMap<>();
-        JsonObject shipment;
-        if (kind.equals("cart")) {
-            if (shop.cart.isEmpty()) throw new Status(400, obj("detail", "سبد خرید خالی است"));
-            if (shop.shipment == null) throw new Status(400, obj("detail", "روش ارسال انتخاب نشده است"));
-            items.putAll(shop.cart);
-            shipment = shipment(r, shop.shipment);
-        } else {
-            int id;
-            try {
-                id = Integer.parseInt(value);
-            } catch (NumberFormatException e) {
-                throw new Status(400, obj("detail", "bad product"));
-            }
-            Variant v = c.variant(id);
-            if (v.stock < 1) throw new Status(400, obj("detail", "موجودی کافی نیست"));
-            items.put(v.id, 1);
-            shipment = c.data.getAsJsonArray("shipments").get(0).getAsJsonObject();
-        }
+        if (shop.shipment == null) throw new Status(400, obj("detail", "روش ارسال انتخاب نشده است"));
+        if (shop.cart.isEmpty()) throw new Status(400, obj("detail", "سبد خرید خالی است"));
+        shop.cart.forEach((id, q) -> {
+            if (q > c.stock(c.variant(id))) throw new Status(400, obj("detail", "موجودی کافی نیست"));
+        });
         if (shop.address.isBlank()) throw new Status(400, obj("detail", "آدرس ثبت نشده است"));
-        List<Object> lines = new ArrayList<>();
-        int total = 0;
-        for (Map.Entry<Integer, Integer> e : items.entrySet()) {
-            Variant v = c.variant(e.getKey());
-            lines.add(obj("product", v.id, "title", c.title(v), "price", v.price, "quantity", e.getValue()));
-            total += v.price * e.getValue();
+        Map<Integer, Integer> items = new LinkedHashMap<>(shop.cart);
+        return () -> {
+            items.forEach((id, q) -> c.sold.merge(id, q, Integer::sum));
+            shop.cart.clear();
+            shop.shipment = null;
+        };
+    }
+
+    /** payment/buy?shop_product=: one of a variant in stock, to the saved address. */
+    private static Runnable buyProduct(Req r, String value) {
+        Catalog c = catalog(r.server.store);
+        Variant v;
+        try {
+            v = c.variant(Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            throw new Status(400, obj("detail", "bad product"));
         }
-        JsonObject order = obj("id", r.server.store.nextId(), "items", lines, "shipment", shipment, "address", shop.address,
-                "total_price", total + shipment.get("price").getAsInt(), "paid", false);
-        shop.orders.add(order);
-        return order;
+        if (c.stock(v) < 1) throw new Status(400, obj("detail", "موجودی کافی نیست"));
+        if (shop(r.user).address.isBlank()) throw new Status(400, obj("detail", "آدرس ثبت نشده است"));
+        return () -> c.sold.merge(v.id, 1, Integer::sum);
     }
 
     private static JsonObject categories(Req r, String parent) {
@@ -350,7 +351,7 @@ final class ShopRoutes {
         v.base.getAsJsonArray("images").forEach(i -> images.add(obj("file", r.server.store.url(i.getAsString()))));
         v.base.getAsJsonArray("rows").forEach(rows::add);
         return obj("id", v.id, "base_product_id", v.baseId(), "title", c.title(v), "cover", cover(r, v.base), "images", images,
-                "price", v.price, "publish", true, "quantity", v.stock, "attributes", attrs, "detail", v.base.get("detail").getAsString(),
+                "price", v.price, "publish", true, "quantity", c.stock(v), "attributes", attrs, "detail", v.base.get("detail").getAsString(),
                 "detail_specific", obj("rows", rows), "is_favorite", shop(r.user).favorites.containsKey(v.id), "journal", v.base.get("journal").getAsInt());
     }
 

@@ -46,7 +46,8 @@ public final class StubServer {
             ContentRoutes::register,
             TicketRoutes::register,
             ShopRoutes::register,
-            ExerciseRoutes::register);
+            ExerciseRoutes::register,
+            DietRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
