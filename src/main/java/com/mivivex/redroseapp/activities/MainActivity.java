@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                     Bundle bundle = new Bundle();
                     bundle.putInt("id", chatId);
 
-                    NavController navController = Navigation.findNavController(MainActivity.this, R.id.nav_host_fragment);
+                    NavController navController = navHostFragment.getNavController();
                     // Steps back from the current destination first, then opens the ticket screen
                     // on top.
                     navController.navigateUp();

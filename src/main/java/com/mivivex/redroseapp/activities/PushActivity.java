@@ -72,6 +72,8 @@ public class PushActivity extends AppCompatActivity {
             // without starting anything.
             if(PrefManager.getInstance().getToken() != null){
                 Intent pushIntent = new Intent(this, MainActivity.class);
+                // MainActivity is singleTask; only a fresh task makes it read SECTION in onCreate.
+                pushIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 pushIntent.putExtra("CHAT_ID",chat_id);
                 pushIntent.putExtra("SECTION",section);
                 startActivity(pushIntent);

@@ -17,6 +17,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -66,6 +67,10 @@ public class MyFirebaseMessagingService3 extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage message) {
         super.onMessageReceived(message);
+        // Every message, data-only ones too, tells the home screen to refresh its new-message badge.
+        Intent broadcast = new Intent("com.mivivex.redroseapp.MESSAGE_RECEIVED");
+        broadcast.putExtra("message", "new_message_received");
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
         // Data-only messages have no notification block, so they show nothing here.
         if (message.getNotification() != null) {
             int size = message.getData().size();
@@ -149,8 +154,8 @@ public class MyFirebaseMessagingService3 extends FirebaseMessagingService {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("NOTIFICATION_PUSH_NAME", String.valueOf(name));
                 // FLAG_IMMUTABLE is required from Android 12 (S) on. FLAG_ONE_SHOT lets the tap
-                // fire once. Every push uses request code 0, and the system treats intents that
-                // differ only in extras as the same PendingIntent.
+                // fire once. Url pushes use request code 0; since intents that differ only in extras
+                // are the same PendingIntent, the MainActivity branch keys its own by the id.
                 PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                         PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
                         : PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
@@ -165,8 +170,8 @@ public class MyFirebaseMessagingService3 extends FirebaseMessagingService {
                 intent.putExtra("CHAT_ID", chatIdNotification);
 
                 PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
-                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
-                        : PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent.getActivity(this, id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                        : PendingIntent.getActivity(this, id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 builder.setContentIntent(pendingIntent);
             }
 
