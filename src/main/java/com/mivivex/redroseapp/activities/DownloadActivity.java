@@ -11,8 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mivivex.redroseapp.R;
 import com.mivivex.redroseapp.databinding.ActivityDownloadBinding;
 import com.mivivex.redroseapp.utils.showToast;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Opens a file whose path comes in the "file_path" extra; "name" is read from the intent as well.
@@ -40,8 +44,20 @@ public class DownloadActivity extends AppCompatActivity {
             showPDFFile(filePath);
         }
     }
+    /** Opens the file in the PDF viewer; a file that doesn't start as a PDF is a broken download. */
     private void showPDFFile(String filePath) {
-
+        File file = new File(filePath);
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(file)) {
+            if (in.read(head) == 4 && new String(head, StandardCharsets.US_ASCII).equals("%PDF")) {
+                startActivity(PdfViewerActivity.Companion.launchPdfFromPath(this, filePath, name, "assets", false, false));
+                finish();
+                return;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        errorFunction(file);
     }
 
     private void errorFunction(File file) {

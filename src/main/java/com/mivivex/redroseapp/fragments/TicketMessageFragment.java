@@ -120,7 +120,7 @@ public class TicketMessageFragment extends Fragment implements OnTicketMessageIt
         // The keyboard is hidden before validation, so it closes even when the message is
         // rejected.
         Utils.hideKeyboard(getActivity());
-        if (binding.edtMessageTicket.getText().toString().equals("")) {
+        if (binding.edtMessageTicket.getText().toString().trim().equals("")) {
             showToast.showToast(requireActivity(), R.string.comment_empty);
         } else {
 
