@@ -25,7 +25,7 @@ import static stubserver.StubServer.obj;
  * catalogue of stubs/data/diet.json, the diet charts and the water log.
  */
 final class DietRoutes {
-    static final List<String> MEALS = List.of("BREAKFAST", "BRUNCH", "LUNCH", "EVENING MEAL", "DINNER", "AFTER DINNER");
+    private static final List<String> MEALS = List.of("BREAKFAST", "BRUNCH", "LUNCH", "EVENING MEAL", "DINNER", "AFTER DINNER");
     private static final List<String> MENU = List.of("BEFORE BREAKFAST", "BREAKFAST", "BRUNCH", "LUNCH", "EVENING MEAL", "DINNER",
             "AFTER DINNER", "SUPPLEMENTARY", "DESCRIPTION");
     private static final List<String> FEELINGS = List.of("PERFECT", "NORMAL", "LOW_ENERGY", "WEAK_1", "WEAK_2", "BAD");
@@ -411,7 +411,7 @@ final class DietRoutes {
         double amount = number(r, "amount");
         if (!MEALS.contains(name)) throw new Status(400, obj("detail", "bad meal_name"));
         if (amount <= 0 || amount > 5000) throw new Status(400, obj("detail", "bad amount"));
-        double k = amount;
+        double k = amount / u.get("serving").getAsDouble();
         m.foodId = foodId;
         m.unitId = unitId;
         m.meal = name;

@@ -292,10 +292,10 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
         String edtKgDecrese = binding.edtKgDecrease.getText().toString();
         String edtGDecrese = binding.edtGDecrease.getText().toString();
 
-        // The two fields are joined as text into "kg.grams" and parsed as one float. Kg "2" with
-        // grams "5" or "500" both give 2.5, and grams "050" gives 2.05. An empty or non-numeric
-        // field makes Float.valueOf throw NumberFormatException.
-        weight_loss = Float.valueOf(edtKgDecrese + "." + edtGDecrese);
+        // Kilograms plus grams as thousandths: kg "2" with grams "50" gives 2.05, with "500"
+        // gives 2.5. An empty or non-numeric field makes Integer.valueOf throw
+        // NumberFormatException.
+        weight_loss = Integer.valueOf(edtKgDecrese) + Integer.valueOf(edtGDecrese) / 1000f;
 
 
         DietReportWeeklyRequest request = new DietReportWeeklyRequest(weight_loss);

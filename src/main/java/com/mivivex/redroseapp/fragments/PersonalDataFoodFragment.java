@@ -485,10 +485,10 @@ public class PersonalDataFoodFragment extends Fragment {
         closeImage.setOnClickListener(view -> bottomSheetDialogWeight.dismiss());
 
         button.setOnClickListener(view -> {
-            // The submitted weight is the two label texts joined by a dot, e.g. "72" and "350"
-            // give "72.350". It reads the labels, not the counters, so the layout's initial text
-            // is used if a list was never scrolled.
-            String weightKah = textViewKgWeight.getText().toString() + "." + textViewGrWeight.getText().toString();
+            // The submitted weight is the kilogram label plus the gram label in thousandths, e.g.
+            // "72" and "50" give "72.05". It reads the labels, not the counters, so the layout's
+            // initial text is used if a list was never scrolled.
+            String weightKah = String.valueOf(Integer.parseInt(textViewKgWeight.getText().toString()) + Integer.parseInt(textViewGrWeight.getText().toString()) / 1000.0);
             binding.textViewSelectWeight.setText(weightKah);
             WEIGHT = weightKah;
             bottomSheetDialogWeight.dismiss();

@@ -528,9 +528,9 @@ public class PersonalDataFragment extends Fragment {
 
         btnSubmitWeightUser.setOnClickListener(view -> {
 
-            // Kilograms and grams are joined as text, not added. 72 and 5 give "72.5", while 72
-            // and 50 give "72.50".
-            String weight = textView_weight_user_kg.getText().toString() + "." + textViewGrWeight.getText().toString();
+            // Kilograms and grams are added, grams as thousandths: 72 and 50 give "72.05", 72 and
+            // 500 give "72.5".
+            String weight = String.valueOf(Integer.parseInt(textView_weight_user_kg.getText().toString()) + Integer.parseInt(textViewGrWeight.getText().toString()) / 1000.0);
 
             binding.textViewSelectWeight.setText(weight);
             WEIGHT = weight;

@@ -211,10 +211,10 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
     }
 
     private void sendReportWeeklyToServer() {
-        // The two fields are joined as decimal text, so the gram digits are not scaled: "2" and
-        // "350" give 2.35, and "2" and "5" give 2.5. Either field being empty or non-numeric makes
-        // Float.valueOf throw NumberFormatException.
-        weight_loss = Float.valueOf(binding.edtKgDecrease.getText() + "." + binding.edtGDecrease.getText());
+        // Kilograms plus grams as thousandths: "2" and "350" give 2.35, and "2" and "5" give
+        // 2.005. Either field being empty or non-numeric makes Integer.valueOf throw
+        // NumberFormatException.
+        weight_loss = Integer.valueOf(binding.edtKgDecrease.getText().toString()) + Integer.valueOf(binding.edtGDecrease.getText().toString()) / 1000f;
         DietReportWeeklyRequest dietReportWeeklyRequest = new DietReportWeeklyRequest(weight_loss);
 
         // idWeeklyReport and full_Date must already be set, either by the access call picking the
