@@ -9,10 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mivivex.redroseapp.api.ApiClient;
 import com.mivivex.redroseapp.manager.PrefManager;
 import com.squareup.picasso.PicassoProvider;
 import com.mivivex.redroseapp.utils.App;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import stubserver.StubServer;
 import stubserver.Store;
 
@@ -72,6 +79,21 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Lets every server call the app made answer and run its callback; also after each test, so none answers into the next. */
+    @After
+    public void awaitCalls() {
+        try {
+            Object handler = Proxy.getInvocationHandler(ApiClient.getInstance().getApi());
+            Field retrofit = Arrays.stream(handler.getClass().getDeclaredFields()).filter(f -> f.getType() == Retrofit.class).findFirst().get();
+            retrofit.setAccessible(true);
+            Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher();
+            // OkHttp posts a call's answer to the main looper before it counts the call finished.
+            waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
         }
     }
 

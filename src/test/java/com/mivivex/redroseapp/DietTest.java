@@ -149,7 +149,7 @@ public class DietTest extends AppTestBase {
         assertEquals(68, baseline.get("weight").getAsInt());
         assertFalse(plan.pending.contains("first_month"));
 
-        waitFor(() -> screen().findViewById(R.id.nestedScrollViewPersonalData).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen().findViewById(R.id.animationView).getVisibility() == View.GONE); // the profile has loaded
         screen().findViewById(R.id.imageViewWoman).performClick();
         screen().findViewById(R.id.cardView_height_user).performClick();
         scroll(R.id.recyclerView_user_height, 0, 1650, R.id.textViewCentimeterCount, "165");
@@ -247,6 +247,7 @@ public class DietTest extends AppTestBase {
         shows(FoodDailyFragment.class, "1800.0", "تنظیم کالری - دستی");
         assertEquals(Integer.valueOf(1800), user.calorieLimit);
 
+        awaitCalls(); // today's counters, reloaded after the change, answer before another day is picked
         screen().findViewById(R.id.txtDateTodayReport).performClick();
         int[] day = Store.jalali(yesterday);
         for (int i = 0; i < 3; i++) wheels(sheet()).get(2 - i).setValue(day[i]);
@@ -279,6 +280,7 @@ public class DietTest extends AppTestBase {
         Store.Registration diet = paid(user, 11);
         bodyReport(diet, diet.start, 95, 72);
         tab(0);
+        awaitCalls(); // the icon looks the same before its access call answers
         waitFor(() -> screen().findViewById(R.id.imageViewFoodPlan).getAlpha() == 1f);
         screen().findViewById(R.id.imageViewFoodPlan).performClick();
         Activity weekly = next(main);
@@ -369,7 +371,7 @@ public class DietTest extends AppTestBase {
 
         screen().findViewById(R.id.cardViewPersonalData).performClick();
         shows(PersonalDataFragment.class);
-        waitFor(() -> screen().findViewById(R.id.nestedScrollViewPersonalData).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen().findViewById(R.id.animationView).getVisibility() == View.GONE); // the profile has loaded
         screen().findViewById(R.id.cardView_weight_user).performClick();
         scroll(R.id.recyclerView_user_weight, 720, 0, R.id.textView_weight_user_kg, "72");
         scroll(R.id.recyclerView_gr_weight, 500, 0, R.id.textViewGrWeight, "50");

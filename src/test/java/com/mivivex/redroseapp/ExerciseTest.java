@@ -302,6 +302,7 @@ public class ExerciseTest extends AppTestBase {
         latest().findViewById(R.id.btnSubmitPracticeLevel).performClick();
         report.btnSendReportAfterOneSession.performClick();
         waitFor(() -> today.report != null);
+        awaitCalls(); // the page then reloads its session row, emptying it until the reload answers
         assertEquals("ONLINE", today.report.get("conduction").getAsString());
         assertEquals(40, today.report.get("weight_lift").getAsInt());
         assertEquals(3, today.report.get("training_level").getAsInt());
@@ -314,6 +315,7 @@ public class ExerciseTest extends AppTestBase {
 
         tab(R.id.homeFragment);
         View home = screen();
+        awaitCalls(); // the icon looks the same before its access call answers
         waitFor(() -> home.findViewById(R.id.imageViewExercisePlan).getAlpha() == 1f);
         home.findViewById(R.id.imageViewExercisePlan).performClick();
         Activity sessions = next(main);
@@ -343,6 +345,7 @@ public class ExerciseTest extends AppTestBase {
         monthOld(diet, false);
         tab(0);
         View home = screen();
+        awaitCalls(); // the icon looks the same before its access call answers
         waitFor(() -> home.findViewById(R.id.imageViewDatePlan).getAlpha() == 1f);
         home.findViewById(R.id.imageViewDatePlan).performClick();
         Activity month = next(main);

@@ -251,8 +251,8 @@ public class ShopTest extends AppTestBase {
         shows(FavoriteFragment.class, "مولتی‌ویتامین ۶۰ عدد", "تیشرت ورزشی M قرمز");
         tap("تیشرت ورزشی M قرمز");
         shows(ProductDetailFragment.class, "تیشرت ورزشی M قرمز", "ردرز");
-        // The page's variant lookup answers first (leaving before it does crashes the page's callback).
-        waitFor(() -> current().getView().findViewById(R.id.constraintProductDataWithAttr).getVisibility() == View.VISIBLE);
+        // Its attribute lookup, then the lookup of the first values' variant (M black) answer first: leaving before crashes them.
+        shows(ProductDetailFragment.class, "450,000");
         click(R.id.imageViewBack);
         shows(FavoriteFragment.class, "مولتی‌ویتامین ۶۰ عدد");
         row("مولتی‌ویتامین ۶۰ عدد").findViewById(R.id.imageViewRemoveFavorite).performClick();
