@@ -140,9 +140,11 @@ public class CalculatorTest extends AppTestBase {
 
     @Test
     public void onlineCalculatorShowsTheFourAsTabs() {
-        NavController nav = openMenu("09120009006");
-        nav.navigate(R.id.onlineCalculatorFragment);
-        idle(Duration.ZERO);
+        signedIn("09120009006");
+        screen = launch().getWindow().getDecorView();
+        click(R.id.journalFragment);
+        click(R.id.cardViewDietDashboard);
+        click(R.id.cardViewOnlineCalculator);
         TabLayout tabs = screen.findViewById(R.id.tablayout);
         ViewPager pager = screen.findViewById(R.id.viewpager);
         Class<?>[] pages = {WaistHipFragment.class, SkeletonFragment.class, BMIFragment.class, MetabolismFragment.class};

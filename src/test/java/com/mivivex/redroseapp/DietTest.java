@@ -265,7 +265,7 @@ public class DietTest extends AppTestBase {
     @Test
     public void foodCaloriesListCategoriesAndShowAFood() {
         signedIn("09120008006");
-        go(R.id.mentorFragment);
+        dashboard(R.id.cardViewDietDashboard);
         screen().findViewById(R.id.cardViewFoodsCalories).performClick();
         shows(FoodsCalFragment.class, "نان و غلات", "نان سنگک", "2.7");
         tap(screen(), "لبنیات");
@@ -361,7 +361,7 @@ public class DietTest extends AppTestBase {
         eat(user, today, 247.5, 46.5);
         user.water.put(today, 600);
         float target = (float) server.store.calorieTarget(user);
-        go(R.id.mentorFragment);
+        dashboard(R.id.cardViewDietDashboard);
         shows(MentorFragment.class, "46.5", String.valueOf(Math.round(target)));
         assertEquals("4", text(R.id.txtCupCount));
         ProgressView protein = screen().findViewById(R.id.progressViewProtein);
@@ -380,7 +380,7 @@ public class DietTest extends AppTestBase {
         shows(MentorFragment.class);
         assertEquals(72.05, Double.parseDouble(user.weight), 0.06);
 
-        go(R.id.myBodyFragment);
+        dashboard(R.id.cardViewMyBody);
         shows(MyBodyFragment.class, "160 cm", "72 kg", "247.5");
         ImageView body = screen().findViewById(R.id.imageViewBody);
         assertEquals(R.drawable.ic_body2, shadowOf(body.getDrawable()).getCreatedFromResId());
@@ -416,10 +416,10 @@ public class DietTest extends AppTestBase {
         return shown().requireView();
     }
 
-    /** Opens a destination no tab or button reaches (the dashboards take no arguments). */
-    private void go(int destination) {
-        tab(0);
-        host().getNavController().navigate(destination);
+    /** Opens a diet dashboard by its card on the tools tab. */
+    private void dashboard(int card) {
+        tab(R.id.journalFragment);
+        screen().findViewById(card).performClick();
         idle(Duration.ZERO);
     }
 

@@ -26,7 +26,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -152,8 +151,7 @@ public class ExerciseTest extends AppTestBase {
     @Test
     public void exerciseCaloriesFollowTheUsersWeight() {
         signedIn("09120007007").weight = "80";
-        tab(0);
-        NavHostFragment.findNavController(shown()).navigate(R.id.caloriesExerciseFragment);
+        fromDashboard(R.id.cardViewExerciseCalories);
         waitShows(CaloriesExerciseFragment.class, "پیاده‌روی تند");
         assertTrue(texts(screen()).contains("60.2"));
         row(R.id.recyclerViewTypeExercise, 1);
@@ -249,7 +247,7 @@ public class ExerciseTest extends AppTestBase {
         Store.Registration diet = server.store.register(user, server.store.plan(11));
         diet.pending.remove("info");
         int before = ShadowDialog.getShownDialogs().size();
-        NavHostFragment.findNavController(shown()).navigate(R.id.myBodyFragment);
+        screen().findViewById(R.id.cardViewMyBody).performClick();
         waitFor(() -> ShadowDialog.getShownDialogs().size() >= before + 2);
         questionnaire(prompt(before, MedicalConfirmationActivity.class));
         assertTrue(diet.pending.isEmpty());
@@ -270,7 +268,7 @@ public class ExerciseTest extends AppTestBase {
         tab(R.id.journalFragment);
         waitFor(() -> ShadowDialog.getShownDialogs().size() >= home + 2);
         int tools = ShadowDialog.getShownDialogs().size();
-        NavHostFragment.findNavController(shown()).navigate(R.id.myBodyFragment);
+        screen().findViewById(R.id.cardViewMyBody).performClick();
         waitFor(() -> ShadowDialog.getShownDialogs().size() >= tools + 2);
         List<Dialog> prompts = new ArrayList<>(ShadowDialog.getShownDialogs().subList(shown, tools + 2));
         assertEquals(6, prompts.size());
@@ -376,7 +374,7 @@ public class ExerciseTest extends AppTestBase {
         waitFor(() -> diet.reports.size() == 2);
         assertEquals(2, exercise.reports.size());
 
-        NavHostFragment.findNavController(shown()).navigate(R.id.pictureFragment);
+        fromDashboard(R.id.cardHistoryPhotos);
         waitFor(() -> shown() instanceof PictureFragment && ((RecyclerView) screen().findViewById(R.id.recyclerViewPictures)).getAdapter() != null);
         assertEquals(2, ((RecyclerView) screen().findViewById(R.id.recyclerViewPictures)).getAdapter().getItemCount());
         idle(Duration.ofMillis(100));
@@ -390,6 +388,14 @@ public class ExerciseTest extends AppTestBase {
         if (id != 0)
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_activity_main)).setSelectedItemId(id);
         idle(Duration.ZERO);
+    }
+
+    /** Opens the diet dashboard by its card on the tools tab and taps one of its cards. */
+    private void fromDashboard(int card) {
+        tab(R.id.journalFragment);
+        screen().findViewById(R.id.cardViewDietDashboard).performClick();
+        idle(Duration.ZERO);
+        screen().findViewById(card).performClick();
     }
 
     @SuppressWarnings("unchecked")

@@ -76,6 +76,10 @@ public class JournalFragment extends Fragment {
 
         binding.constraintLayoutCalorieCounterOnline.setOnClickListener(view -> navController.navigate(R.id.action_journalFragment_to_foodDailyFragment));
 
+        binding.getRoot().findViewById(R.id.cardViewDietDashboard).setOnClickListener(view -> navController.navigate(R.id.action_journalFragment_to_mentorFragment));
+
+        binding.getRoot().findViewById(R.id.cardViewMyBody).setOnClickListener(view -> navController.navigate(R.id.action_journalFragment_to_myBodyFragment));
+
         binding.constraintLayoutFitness.setOnClickListener(view -> {
             Intent intent = new Intent(requireActivity(), FitnessActivity.class);
             startActivity(intent);

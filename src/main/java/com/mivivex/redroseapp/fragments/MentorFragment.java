@@ -141,6 +141,7 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
                initFoodChart();
            }
        });
+       binding.cardViewOnlineCalculator.setOnClickListener(view -> navController.navigate(R.id.action_mentorFragment_to_onlineCalculatorFragment));
        binding.cardViewPersonalData.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
