@@ -2,6 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Base64;
 
@@ -21,20 +22,20 @@ final class ProfileRoutes {
                 LocalDate birthday = Store.parseDate(r.str("birthday"));
                 double height = number(r, "height"), weight = number(r, "weight"), activity = number(r, "physical_activity");
                 if (!"M".equals(gender) && !"F".equals(gender) || birthday == null || !birthday.isBefore(r.server.store.today())
-                        || height <= 0 || weight <= 0 || activity < 1 || activity > 5) {
+                        || height <= 0 || weight <= 0 || activity < 0 || activity > 5) {
                     throw new Status(400, obj("detail", "bad profile data"));
                 }
                 u.gender = gender;
                 u.birthday = Store.jdate(birthday);
                 u.height = (int) Math.round(height);
-                u.weight = Store.num(weight);
+                u.weight = BigDecimal.valueOf(weight).stripTrailingZeros().toPlainString();
                 u.activity = (int) activity;
             } else {
                 double height = number(r, "height"), weight = number(r, "weight"), age = number(r, "age"), activity = number(r, "physical_activity");
                 if (height > 0) u.height = (int) Math.round(height);
-                if (weight > 0) u.weight = Store.num(weight);
+                if (weight > 0) u.weight = BigDecimal.valueOf(weight).stripTrailingZeros().toPlainString();
                 if (age > 0 && u.birthday == null) u.age = (int) age;
-                if (activity >= 1 && activity <= 5) u.activity = (int) activity;
+                if (r.body.has("physical_activity") && activity >= 0 && activity <= 5) u.activity = (int) activity;
                 if (r.str("goal") != null && !r.str("goal").isEmpty()) u.goal = r.str("goal");
             }
             return info(r);

@@ -183,7 +183,7 @@ final class ShopRoutes {
                 if (!editable.contains(k)) forced.add(obj("name", c.name(k), "slug", k, "value", x));
             });
             for (String k : editable) {
-                Set<String> values = new LinkedHashSet<>();
+                Set<String> values = new LinkedHashSet<>(List.of(v.attrs.get(k)));
                 c.ofBase(v.baseId()).forEach(o -> values.add(o.attrs.get(k)));
                 choices.add(obj("name", c.name(k), "slug", k, "values", new ArrayList<>(values)));
             }

@@ -170,7 +170,7 @@ public class DietTest extends AppTestBase {
         assertEquals(165, user.height);
         assertEquals(3, user.activity);
         assertEquals("1401-1-1", user.birthday);
-        assertEquals(72.05, Double.parseDouble(user.weight), 0.06);
+        assertEquals("72.05", user.weight);
     }
 
     @Test
@@ -204,7 +204,9 @@ public class DietTest extends AppTestBase {
         tap(screen(), "میوه");
         assertFalse(shows(SearchFoodFragment.class, "سیب", "موز").contains("تخم‌مرغ آب‌پز"));
         tap(screen(), "سیب");
-        amount("عدد متوسط", "2", "190.0 کالری ");
+        tap(sheet(), "گرم"); // a unit picked before an amount is typed
+        amount("گرم", "200", "104.0 کالری ");
+        assertEquals("28.0", ((TextView) sheet().findViewById(R.id.txtCarbohydratesValue)).getText().toString());
         waitFor(() -> user.meals.size() == 1);
         ((EditText) screen().findViewById(R.id.edtSearchItemFood)).setText("مرغ");
         assertFalse(shows(SearchFoodFragment.class, "مرغ کبابی", "تخم‌مرغ آب‌پز").contains("سیب"));
@@ -378,7 +380,7 @@ public class DietTest extends AppTestBase {
         sheet().findViewById(R.id.btnSubmitWeightUser).performClick();
         screen().findViewById(R.id.btn_submit_dashboard_information).performClick();
         shows(MentorFragment.class);
-        assertEquals(72.05, Double.parseDouble(user.weight), 0.06);
+        assertEquals("72.05", user.weight);
 
         dashboard(R.id.cardViewMyBody);
         shows(MyBodyFragment.class, "160 cm", "72 kg", "247.5");
@@ -387,7 +389,8 @@ public class DietTest extends AppTestBase {
         waitFor(() -> text(R.id.txtPercentWater).equals("50%"));
         screen().findViewById(R.id.imageViewWaterCounter).performClick();
         sheet().findViewById(R.id.imageViewGlass).performClick();
-        type(R.id.edtValue, "4");
+        for (int i = 0; i < 4; i++)
+            sheet().findViewById(R.id.imageViewIncrease).performClick();
         sheet().findViewById(R.id.btnConfirmCalories).performClick();
         waitFor(() -> text(R.id.txtPercentWater).equals("100%"));
         assertEquals(Integer.valueOf(1200), user.water.get(today));

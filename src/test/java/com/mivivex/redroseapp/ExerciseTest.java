@@ -240,6 +240,7 @@ public class ExerciseTest extends AppTestBase {
         assertTrue(exercise.pending.isEmpty());
         assertEquals(17, forms(user, exercise).getAsJsonObject("medical").size());
         assertTrue(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("coronary_heart_disease").get("has_illness").getAsBoolean());
+        assertTrue(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("anemia").get("has_illness").getAsBoolean());
         assertEquals("95", exercise.reports.firstEntry().getValue().get("chest_circumference").getAsString());
         assertTrue(exercise.reports.firstEntry().getValue().get("front_pic").getAsString().startsWith(server.baseUrl));
         assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
@@ -471,11 +472,12 @@ public class ExerciseTest extends AppTestBase {
         throw new AssertionError("no prompt opens " + screen.getSimpleName());
     }
 
-    /** Answers the health questions (heart: yes), sends a front photo and sizes, and ends on the done screen. */
+    /** Answers the health questions (heart and anemia of page 2: yes), sends a front photo and sizes, and ends on the done screen. */
     private Activity questionnaire(Activity confirm) {
         confirm.findViewById(R.id.cbYesHeart).performClick();
         confirm.findViewById(R.id.btnNext).performClick();
         Activity sickness = next(confirm);
+        sickness.findViewById(R.id.cbYesAnemia).performClick();
         sickness.findViewById(R.id.btnNext).performClick();
         waitFor(() -> shadowOf(sickness).peekNextStartedActivity() != null);
         Activity photos = next(sickness);

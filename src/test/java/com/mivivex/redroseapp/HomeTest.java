@@ -133,6 +133,7 @@ public class HomeTest extends AppTestBase {
         server.adminReply(user.phone, user.tickets.get(0).id, "بررسی شد");
         main.findViewById(R.id.imageViewBack).performClick();
         assertTrue(texts(row(main, R.id.recyclerViewTickets, 0)).contains("1 پیام جدید"));
+        assertEquals(View.GONE, main.findViewById(R.id.imageViewNoTicket).getVisibility());
         main.findViewById(R.id.imageViewBack).performClick();
         waitFor(() -> main.findViewById(R.id.txtTotalNewMessage) != null
                 && main.findViewById(R.id.txtTotalNewMessage).getVisibility() == View.VISIBLE);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mivivex.redroseapp.activities.ChallengeActivity;
+import com.mivivex.redroseapp.activities.ChargeCoinActivity;
 import com.mivivex.redroseapp.activities.FitnessActivity;
 import com.mivivex.redroseapp.activities.FitnessDataActivity;
 import com.mivivex.redroseapp.activities.FoodPlanActivity;
@@ -30,6 +31,7 @@ import com.mivivex.redroseapp.manager.PrefManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -72,6 +74,14 @@ public class ProfileToolsTest extends AppTestBase {
         assertEquals("com.instagram.android", shadowOf(main).getNextStartedActivity().getPackage());
         main.findViewById(R.id.constraintLayoutWebsite).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        main.findViewById(R.id.constraintLayoutTelegram).performClick();
+        Intent telegram = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals(main.getString(R.string.telegram_url), telegram.getDataString());
+        main.findViewById(R.id.btnCallUs).performClick();
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:" + main.getString(R.string.support_phone), call.getDataString());
         back(main, R.id.profileFragment);
 
         main.findViewById(R.id.cardViewAboutUs).performClick();
@@ -81,9 +91,12 @@ public class ProfileToolsTest extends AppTestBase {
 
         main.findViewById(R.id.cardViewInviteFriends).performClick();
         settle(() -> text(main, R.id.txtCode).equals(user.inviteCode));
-        main.findViewById(R.id.cardViewInvitationCode).performClick();
+        main.findViewById(R.id.btnCopyInvitationCode).performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(user.inviteCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(main.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.btnChargeCoin).performClick();
+        assertEquals(ChargeCoinActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         back(main, R.id.profileFragment);
 
         String token = PrefManager.getInstance().getToken();

@@ -251,8 +251,9 @@ public class ShopTest extends AppTestBase {
         shows(FavoriteFragment.class, "مولتی‌ویتامین ۶۰ عدد", "تیشرت ورزشی M قرمز");
         tap("تیشرت ورزشی M قرمز");
         shows(ProductDetailFragment.class, "تیشرت ورزشی M قرمز", "ردرز");
-        // Its attribute lookup, then the lookup of the first values' variant (M black) answer first: leaving before crashes them.
-        shows(ProductDetailFragment.class, "450,000");
+        // Its attribute lookup, then the lookup of its own values' variant answer first: leaving before crashes them.
+        shows(ProductDetailFragment.class, "480,000");
+        assertEquals("5", ((TextView) current().getView().findViewById(R.id.txtQuantity)).getText().toString());
         click(R.id.imageViewBack);
         shows(FavoriteFragment.class, "مولتی‌ویتامین ۶۰ عدد");
         row("مولتی‌ویتامین ۶۰ عدد").findViewById(R.id.imageViewRemoveFavorite).performClick();

@@ -157,6 +157,7 @@ public class SignInTest extends AppTestBase {
     @Test
     public void questionnaireSendsTheBodyDataAndOpensMain() {
         Store.User user = signedIn("09120000505");
+        user.activity = 4; // a level from before, which "not active" replaces
         PrefManager.getInstance().setSyncData(false);
         Activity welcome = launch();
         assertEquals(WelcomeActivity.class, welcome.getClass());
@@ -165,7 +166,7 @@ public class SignInTest extends AppTestBase {
         click(purpose, R.id.cbDecreaseWeight);
         click(purpose, R.id.btnNext);
         Activity level = next(purpose);
-        click(level, R.id.cbActive);
+        click(level, R.id.cbNotActive);
         click(level, R.id.btnNext);
         Activity age = next(level);
         int[] values = {31, 172, 68};
@@ -181,7 +182,7 @@ public class SignInTest extends AppTestBase {
         assertTrue(PrefManager.getInstance().getSyncData());
         assertEquals("LOSS", user.goal);
         assertEquals(172, user.height);
-        assertEquals("68", user.weight.replaceAll("\\.0$", ""));
-        assertEquals(4, user.activity);
+        assertEquals("68", user.weight);
+        assertEquals(0, user.activity);
     }
 }

@@ -329,7 +329,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
               new CoronaryHeartDisease(cholesterol ,""),
               new CoronaryHeartDisease(drink ,""),
               new CoronaryHeartDisease(diabetes ,""),
-              new CoronaryHeartDisease(anemia ,""),
+              new CoronaryHeartDisease(anemia2 ,""),
               new CoronaryHeartDisease(consciousness ,""),
               new CoronaryHeartDisease(hysteria ,""),
               new CoronaryHeartDisease(headache ,""),

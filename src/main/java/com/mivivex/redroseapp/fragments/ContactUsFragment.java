@@ -1,5 +1,7 @@
 package com.mivivex.redroseapp.fragments;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,6 +59,7 @@ public class ContactUsFragment extends Fragment {
         binding.btnCallUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.support_phone))));
             }
         });
 
@@ -80,5 +83,6 @@ public class ContactUsFragment extends Fragment {
     }
 
     private void openTelegram() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.telegram_url))));
     }
 }

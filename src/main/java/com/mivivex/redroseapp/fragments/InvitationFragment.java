@@ -1,5 +1,6 @@
 package com.mivivex.redroseapp.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.mivivex.redroseapp.R;
+import com.mivivex.redroseapp.activities.ChargeCoinActivity;
 import com.mivivex.redroseapp.api.ApiClient;
 import com.mivivex.redroseapp.databinding.FragmentInvitationBinding;
 import com.mivivex.redroseapp.manager.PrefManager;
@@ -25,7 +27,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the user's invitation code and point count. Tapping the card copies the code.
+ * Shows the user's invitation code and point count. Tapping the card or the copy button copies the
+ * code; the charge button opens ChargeCoinActivity.
  */
 public class InvitationFragment extends Fragment {
 
@@ -39,7 +42,7 @@ public class InvitationFragment extends Fragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invitation, container, false);
         getInvitationCode();
-        binding.cardViewInvitationCode.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener copyCode = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Copies whatever txtCode currently shows. Before the response arrives, that is
@@ -47,7 +50,11 @@ public class InvitationFragment extends Fragment {
                 Utils.setClipboard(requireActivity(), binding.txtCode.getText().toString());
                 showToast.showToast(requireActivity(), R.string.copied);
             }
-        });
+        };
+        binding.cardViewInvitationCode.setOnClickListener(copyCode);
+        binding.btnCopyInvitationCode.setOnClickListener(copyCode);
+
+        binding.btnChargeCoin.setOnClickListener(view -> startActivity(new Intent(requireActivity(), ChargeCoinActivity.class)));
 
         binding.imageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,22 +10,23 @@ public class PlanExerciseAccessResponse {
 
 
     /**
-     * Same "plans" entries as PlanExerciseV2; callers only use the number of entries.
+     * Each "plans" entry becomes an empty PLanExercise, so only the number of entries survives
+     * parsing.
      */
     @Expose
     @SerializedName("plans")
-    private List<PLanExerciseItem> plansExerciseList;
+    private List<PLanExercise> plansExerciseList;
 
 
-    public PlanExerciseAccessResponse(List<PLanExerciseItem> plansExerciseList) {
+    public PlanExerciseAccessResponse(List<PLanExercise> plansExerciseList) {
         this.plansExerciseList = plansExerciseList;
     }
 
-    public List<PLanExerciseItem> getPlansExerciseList() {
+    public List<PLanExercise> getPlansExerciseList() {
         return plansExerciseList;
     }
 
-    public void setPlansExerciseList(List<PLanExerciseItem> plansExerciseList) {
+    public void setPlansExerciseList(List<PLanExercise> plansExerciseList) {
         this.plansExerciseList = plansExerciseList;
     }
 }
