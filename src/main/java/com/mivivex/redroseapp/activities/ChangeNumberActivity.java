@@ -221,11 +221,11 @@ public class ChangeNumberActivity extends AppCompatActivity {
         };
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         // The overload taking an export flag exists only from API 33. Older versions use the
-        // two-argument form.
+        // form without it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(smsBroadcastReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_EXPORTED);
         } else {
-            registerReceiver(smsBroadcastReceiver, intentFilter);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 
@@ -268,6 +268,14 @@ public class ChangeNumberActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         unregisterReceiver(smsBroadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerResendCode != null) {
+            timerResendCode.cancel();
+        }
+        super.onDestroy();
     }
 
     private void setListenersLayoutExpanded() {
@@ -338,6 +346,7 @@ public class ChangeNumberActivity extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
+                    timerResendCode = null;
                     animateTextSwitcher();
                     activityChangeNumberBinding.btnGetCode.setEnabled(true);
                     activityChangeNumberBinding.textSwitcherResendCode2.setText("ارسال مجدد");
@@ -369,9 +378,11 @@ public class ChangeNumberActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     activityChangeNumberBinding.textSwitcherResendCode2.setCurrentText("کد ارسال شد");
                     activityChangeNumberBinding.textSwitcherResendCode2.setEnabled(true);
-                    activityChangeNumberBinding.btnGetCode.setEnabled(true);
+                    activityChangeNumberBinding.btnGetCode.setEnabled(timerResendCode == null);
                 } else if (response.code() == 429) {
                     showToast.showToast(getApplicationContext(), R.string.too_many_request);
+                    activityChangeNumberBinding.textSwitcherResendCode2.setEnabled(true);
+                    activityChangeNumberBinding.btnGetCode.setEnabled(timerResendCode == null);
                 } else if (response.code() == 409) {
                     showToast.showToast(getApplicationContext(), R.string.phone_number_user_exist);
                     activityChangeNumberBinding.textSwitcherResendCode2.setEnabled(true);
