@@ -157,9 +157,9 @@ public class EditProfileActivity extends AppCompatActivity {
             public void onClick(View v) {
                 name = edtName.getText().toString();
                 family = edtFamily.getText().toString();
-                // Birthday comes from the displayed text, not from the field the picker sets, so
-                // whatever label is shown is what gets validated and sent.
-                birthday = txtBirthDay.getText().toString();
+                // Birthday comes from the displayed text, unless the picker was dismissed and
+                // cleared the field, in which case it stays empty and fails validation.
+                birthday = "".equals(birthday) ? "" : txtBirthDay.getText().toString();
                 city = edtCity.getText().toString();
                 latinName = edtLatinName.getText().toString();
                 postProfileUpdateData(name, family, birthday, city, latinName, profile_pic);
@@ -233,13 +233,15 @@ public class EditProfileActivity extends AppCompatActivity {
         ).enqueue(new Callback<ProfileUpdateResponse>() {
             @Override
             public void onResponse(Call<ProfileUpdateResponse> call, Response<ProfileUpdateResponse> response) {
-                // Only a successful status shows a toast. An error status from the server shows
-                // nothing.
+                // A successful status shows the updated toast. An error status from the server
+                // shows the error toast.
                 if (response.isSuccessful()) {
 
                     if (getApplicationContext() != null) {
                         showToast.showToast(getApplicationContext(), R.string.profile_updated);
                     }
+                } else if (getApplicationContext() != null) {
+                    showToast.showToast(getApplicationContext(), R.string.error_connection);
                 }
             }
 
