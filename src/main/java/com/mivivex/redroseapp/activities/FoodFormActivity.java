@@ -422,14 +422,21 @@ public class FoodFormActivity extends AppCompatActivity
                     @Override
                     public void onResponse(Call<PhysicalFoodInfoResponse> call, Response<PhysicalFoodInfoResponse> response)
                     {
-                        // Non-2xx responses fall through with no toast and no finish. The user
-                        // gets no feedback and can tap Next again.
+                        // Non-2xx responses show an error toast and do not finish, so the user
+                        // can tap Next again.
                         if(response.isSuccessful())
                         {
                             if(getApplicationContext() != null)
                             {
                                 showToast.showToast(getApplicationContext(), R.string.report_submited);
                                 finish();
+                            }
+                        }
+                        else
+                        {
+                            if(getApplicationContext() != null)
+                            {
+                                showToast.showToast(getApplicationContext(), R.string.error_connection);
                             }
                         }
                     }
