@@ -180,7 +180,7 @@ public class FoodPlanActivity extends AppCompatActivity {
         call.enqueue(new Callback<DietPlanLResponse>() {
             @Override
             public void onResponse(Call<DietPlanLResponse> call, Response<DietPlanLResponse> response) {
-                // On a non-2xx response nothing changes, so the loading animation stays and no
+                // On a non-2xx response the loading animation stays and a connection error
                 // message shows.
                 if (response.isSuccessful()) {
                     animationView.setVisibility(View.GONE);
@@ -211,6 +211,8 @@ public class FoodPlanActivity extends AppCompatActivity {
                         }
 
                     }
+                } else if (getApplicationContext() != null) {
+                    showToast.showToast(getApplicationContext(), R.string.error_connection);
                 }
             }
 
