@@ -330,7 +330,11 @@ public class FoodReportActivity extends AppCompatActivity implements AdapterView
             return;
         }
         // The values are sent to whichever session OnSessionClicked last stored. Before any
-        // session is picked, sessionId is 0 and session_date is empty.
+        // session is picked, sessionId is 0 and session_date is empty, and nothing is sent.
+        if (sessionId == 0 && session_date.equals("")) {
+            showToast.showToast(getApplicationContext(), R.string.not_allowed);
+            return;
+        }
         ApiClient.getInstance().getApi().getDietReportWeeklyV2(PrefManager.getInstance().getToken(), sessionId, session_date, new WeekSessionCreate(Float.valueOf(weightLost), percent, feel, weight))
                 .enqueue(new Callback<ReportWeeklyResponse>() {
                     @Override
@@ -383,9 +387,8 @@ public class FoodReportActivity extends AppCompatActivity implements AdapterView
      * Loads the report sessions and rebuilds the grid from them.
      */
     private void getSessionHistoryDataFromServer() {
-        // The list is emptied before the request. It stays empty if the call fails or returns no
+        // The list is emptied only once plans arrive. It is kept if the call fails or returns no
         // plans, and the grid is then left as it was.
-        sessionDateList.clear();
         ApiClient.getInstance().getApi().getWeekDietAccess(PrefManager.getInstance().getToken())
                 .enqueue(new Callback<WeekReportAccessResponse>() {
                     @Override
@@ -395,6 +398,7 @@ public class FoodReportActivity extends AppCompatActivity implements AdapterView
                                 if (response.body().getReportDietPlans() != null)
                                     if (response.body().getReportDietPlans().size() > 0) {
 
+                                        sessionDateList.clear();
                                         for (int i = 0; i < response.body().getReportDietPlans().size(); i++) {
                                             // Sessions are numbered from 1 in server order. The
                                             // first plan gets 1.
@@ -483,7 +487,7 @@ public class FoodReportActivity extends AppCompatActivity implements AdapterView
                                 // unescaped "." matches every character and leaves no parts.
                                 String[] separated = currentString.split("\\.");
                                 String part1 = separated[0];
-                                String part2 = separated[1];
+                                String part2 = separated.length > 1 ? separated[1] : "0";
                                 weightLostCm = Integer.parseInt(part1);
                                 weightLostMm = Integer.parseInt(part2);
                                 // The pickers are set directly as well as the fields, so the
