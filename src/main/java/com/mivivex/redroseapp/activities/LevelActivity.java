@@ -76,13 +76,13 @@ public class LevelActivity extends AppCompatActivity {
             }
         });
 
-        // The four checkboxes act as one radio group. Each handler saves its own value and clears
-        // the other three, so at most one stays checked.
+        // The four checkboxes act as one radio group. Each handler saves its own value (or empty
+        // when its box ends up unchecked) and clears the other three, so at most one stays checked.
         cbNotActive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrefManager.getInstance().setLevelActivity("not_active");
-                ACTIVITY_LEVEL = "not_active";
+                ACTIVITY_LEVEL = cbNotActive.isChecked() ? "not_active" : "";
+                PrefManager.getInstance().setLevelActivity(ACTIVITY_LEVEL);
                 if (cbLowActive.isChecked())
                     cbLowActive.setChecked(false);
                 if (cbActive.isChecked())
@@ -95,8 +95,8 @@ public class LevelActivity extends AppCompatActivity {
         cbLowActive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrefManager.getInstance().setLevelActivity("low_active");
-                ACTIVITY_LEVEL = "low_active";
+                ACTIVITY_LEVEL = cbLowActive.isChecked() ? "low_active" : "";
+                PrefManager.getInstance().setLevelActivity(ACTIVITY_LEVEL);
                 if (cbNotActive.isChecked())
                     cbNotActive.setChecked(false);
                 if (cbActive.isChecked())
@@ -109,8 +109,8 @@ public class LevelActivity extends AppCompatActivity {
         cbActive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrefManager.getInstance().setLevelActivity("active");
-                ACTIVITY_LEVEL = "active";
+                ACTIVITY_LEVEL = cbActive.isChecked() ? "active" : "";
+                PrefManager.getInstance().setLevelActivity(ACTIVITY_LEVEL);
                 if (cbNotActive.isChecked())
                     cbNotActive.setChecked(false);
                 if (cbLowActive.isChecked())
@@ -123,8 +123,8 @@ public class LevelActivity extends AppCompatActivity {
         cbVeryActive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrefManager.getInstance().setLevelActivity("very_active");
-                ACTIVITY_LEVEL = "very_active";
+                ACTIVITY_LEVEL = cbVeryActive.isChecked() ? "very_active" : "";
+                PrefManager.getInstance().setLevelActivity(ACTIVITY_LEVEL);
                 if (cbNotActive.isChecked())
                     cbNotActive.setChecked(false);
                 if (cbLowActive.isChecked())
