@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             // The section check below puts the literal first, so a missing SECTION (null) simply
             // skips navigation.
             String section = getIntent().getExtras().getString("SECTION");
-            int chatId = getIntent().getExtras().getInt("CHAT_ID");
+            int chatId = getIntent().getExtras().getInt("CHAT_ID", -1);
 
             Log.i("notification_send_panel","MainActivity Handle PUSH section is: "+section);
             Log.i("notification_send_panel","MainActivity Handle PUSH chatId is: "+chatId);
