@@ -241,6 +241,7 @@ public class ExerciseTest extends AppTestBase {
         assertEquals(17, forms(user, exercise).getAsJsonObject("medical").size());
         assertTrue(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("coronary_heart_disease").get("has_illness").getAsBoolean());
         assertTrue(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("anemia").get("has_illness").getAsBoolean());
+        assertFalse(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("shoulder_pain").get("has_illness").getAsBoolean());
         assertEquals("95", exercise.reports.firstEntry().getValue().get("chest_circumference").getAsString());
         assertTrue(exercise.reports.firstEntry().getValue().get("front_pic").getAsString().startsWith(server.baseUrl));
         assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
@@ -475,6 +476,8 @@ public class ExerciseTest extends AppTestBase {
     /** Answers the health questions (heart and anemia of page 2: yes), sends a front photo and sizes, and ends on the done screen. */
     private Activity questionnaire(Activity confirm) {
         confirm.findViewById(R.id.cbYesHeart).performClick();
+        confirm.findViewById(R.id.cbYesPain).performClick();
+        confirm.findViewById(R.id.cbYesPain).performClick(); // unticked again: no answer
         confirm.findViewById(R.id.btnNext).performClick();
         Activity sickness = next(confirm);
         sickness.findViewById(R.id.cbYesAnemia).performClick();

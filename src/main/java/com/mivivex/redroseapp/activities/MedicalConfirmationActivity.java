@@ -94,8 +94,8 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbNoHeart = findViewById(R.id.cbNoHeart);
         cbYesHeart = findViewById(R.id.cbYesHeart);
 
-        // Each flag follows the last box clicked, not the box's checked state. A click toggles the
-        // clicked box itself, so clicking a checked Yes unchecks it while the flag stays true.
+        // Each flag is true only while its Yes box is checked. A click toggles the clicked box
+        // itself, so clicking a checked Yes unchecks it and clears the flag.
         cbNoHeart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesHeart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                heart = true;
+                heart = cbYesHeart.isChecked();
                 cbNoHeart.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -131,7 +131,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesAnemia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                anemia = true;
+                anemia = cbYesAnemia.isChecked();
                 cbNoAnemia.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -152,7 +152,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesPain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pain = true;
+                pain = cbYesPain.isChecked();
                 cbNoPain.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -173,7 +173,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesHeartBeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                heartBeat = true;
+                heartBeat = cbYesHeartBeat.isChecked();
                 cbNoHeartBeat.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -194,7 +194,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesHighBlood.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                highBlood = true;
+                highBlood = cbYesHighBlood.isChecked();
                 cbNoHighBlood.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -216,7 +216,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesBreath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                breath = true;
+                breath = cbYesBreath.isChecked();
                 cbNoBreath.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -238,7 +238,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesFamilyHeart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                familyHeart = true;
+                familyHeart = cbYesFamilyHeart.isChecked();
                 cbNoFamilyHeart.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -259,7 +259,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesRheumatic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rheumatic = true;
+                rheumatic = cbYesRheumatic.isChecked();
                 cbNoRheumatic.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -280,7 +280,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesCholesterol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cholesterol = true;
+                cholesterol = cbYesCholesterol.isChecked();
                 cbNoCholesterol.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
@@ -301,7 +301,7 @@ public class MedicalConfirmationActivity extends AppCompatActivity {
         cbYesDrink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drink = true;
+                drink = cbYesDrink.isChecked();
                 cbNoDrink.setChecked(false);
                 //show dialog
                 showDialogPopupAlarm();
