@@ -132,7 +132,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesDiabetes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                diabetes = true;
+                diabetes = cbYesDiabetes.isChecked();
                 cbNoDiabetes.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -151,7 +151,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesAnemia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                anemia2 = true;
+                anemia2 = cbYesAnemia.isChecked();
                 cbNoAnemia.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -170,7 +170,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesConsciousness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                consciousness = true;
+                consciousness = cbYesConsciousness.isChecked();
                 cbNoConsciousness.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -189,7 +189,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesHysteria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hysteria = true;
+                hysteria = cbYesHysteria.isChecked();
                 cbNoHysteria.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -208,7 +208,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesHeadache.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                headache = true;
+                headache = cbYesHeadache.isChecked();
                 cbNoHeadache.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -227,7 +227,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesSurgery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                surgery = true;
+                surgery = cbYesSurgery.isChecked();
                 cbNoSurgery.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -246,7 +246,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesBone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bone = true;
+                bone = cbYesBone.isChecked();
                 cbNoBone.setChecked(false);
                 showDialogPopupAlarm();
             }
@@ -265,7 +265,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         cbYesBackPain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                backPain = true;
+                backPain = cbYesBackPain.isChecked();
                 cbNoBackPain.setChecked(false);
                 showDialogPopupAlarm();
             }
