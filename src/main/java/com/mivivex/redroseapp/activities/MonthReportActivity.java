@@ -334,10 +334,6 @@ public class MonthReportActivity extends AppCompatActivity {
                 Log.i("month_report","thigh : "+thigh);
                 Log.i("month_report","leg : "+leg);
                 Log.i("month_report","neck : "+neck);
-                Log.i("month_report","front_pic : "+front_pic);
-                Log.i("month_report","back_pic : "+back_pic);
-                Log.i("month_report","side_pic : "+side_pic);
-                Log.i("month_report","comment_user : "+comment_user);
 
 
 
@@ -520,10 +516,6 @@ public class MonthReportActivity extends AppCompatActivity {
         Log.e("ExercisePlanReport neck",""+neck);
         Log.e("ExercisePlanReport weight",""+weight);
         Log.e("ExercisePlanReport goal_weight",""+goal_weight);
-        Log.e("ExercisePlanReport front_pic",""+front_pic);
-        Log.e("ExercisePlanReport back_pic",""+back_pic);
-        Log.e("ExercisePlanReport side_pic",""+side_pic);
-        Log.e("ExercisePlanReport detail_user",""+comment_user);
 
         // The checks run in this order and stop at the first field still at "0.0". One press shows
         // at most one toast, and nothing is sent until every listed part and a plan are set.
@@ -539,7 +531,7 @@ public class MonthReportActivity extends AppCompatActivity {
             showToast.showToast(getApplicationContext(), R.string.leg_zero);
         } else if ("0.0".equals(forearm)) {
             showToast.showToast(getApplicationContext(), R.string.forearm_zero);
-        } else if ("0.0".equals(weight)) {
+        } else if ("0.0".equals(weight) || "0".equals(weight)) {
             showToast.showToast(getApplicationContext(), R.string.weight_zero);
         } else if (idPlan == 0) {
             showToast.showToast(getApplicationContext(), R.string.plan_id_not_foun);
@@ -548,10 +540,6 @@ public class MonthReportActivity extends AppCompatActivity {
             MonthReportRequest monthReportRequest = new MonthReportRequest(chest, forearm, abs, hip, thigh, leg, weight
                     , front_pic, back_pic, side_pic, comment_user);
 
-            Log.e("ExercisePlanReport front_pic",""+front_pic);
-            Log.e("ExercisePlanReport back_pic",""+back_pic);
-            Log.e("ExercisePlanReport side_pic",""+side_pic);
-
             Log.e("ExercisePlanReport chest",""+chest);
             Log.e("ExercisePlanReport forearm",""+forearm);
             Log.e("ExercisePlanReport abs",""+abs);
@@ -559,7 +547,6 @@ public class MonthReportActivity extends AppCompatActivity {
             Log.e("ExercisePlanReport thigh",""+thigh);
             Log.e("ExercisePlanReport leg",""+leg);
             Log.e("ExercisePlanReport weight",""+weight);
-            Log.e("ExercisePlanReport detail_user",""+comment_user);
             Log.e("ExercisePlanReport rib_cage",""+rib_cage);
             Log.e("ExercisePlanReport back",""+back);
             Log.e("ExercisePlanReport lower_arm",""+lower_arm);
@@ -751,13 +738,10 @@ public class MonthReportActivity extends AppCompatActivity {
 
                 if(photoSelected.equals("FRONT")){
                     front_pic = Utils.getBase64FromPath(response);
-                    Log.e("BASE64-RES-front", front_pic);
                 } else if(photoSelected.equals("BACK")){
                     back_pic = Utils.getBase64FromPath(response);
-                    Log.e("BASE64-RES-back", back_pic);
                 }else if(photoSelected.equals("SIDE")){
                     side_pic = Utils.getBase64FromPath(response);
-                    Log.e("BASE64-RES-side", side_pic);
                 }
 
                 addImageToList(response,fileUri);
