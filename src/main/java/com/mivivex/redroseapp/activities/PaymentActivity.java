@@ -210,8 +210,7 @@ public class PaymentActivity extends AppCompatActivity {
 
         // init view with level 2 ...
         if (level.equals("2")){
-            // Level 2 has no FOOD_PLAN branch, so a food plan at level 2 gets only this background
-            // colour.
+            // Level 2 sets the background colour and then the logo and name for each plan type.
             constraintLayoutItemPayBackground.setBackgroundColor(Color.parseColor("#4AA366"));
             if (type.equals("FITNESS")) {
                 imageViewLogoPlan.setImageDrawable(getResources().getDrawable(R.drawable.ic_dambel_orib));
@@ -225,6 +224,11 @@ public class PaymentActivity extends AppCompatActivity {
             }
             else if(type.equals("YOGA")){
                 imageViewLogoPlan.setImageDrawable(getResources().getDrawable(R.drawable.ic_yoga));
+                txtName.setText(planName);
+                textViewRedRose.setText(planName) ;
+            }
+            else if(type.equals("FOOD_PLAN")){
+                imageViewLogoPlan.setImageDrawable(getResources().getDrawable(R.drawable.ic_food_plan));
                 txtName.setText(planName);
                 textViewRedRose.setText(planName) ;
             }
@@ -283,7 +287,7 @@ public class PaymentActivity extends AppCompatActivity {
                     .enqueue(new Callback<PaymentResponse>() {
                         @Override
                         public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
-                            // Responses with an unsuccessful status code end here with no message.
+                            // Responses with an unsuccessful status code show the connection error.
                             // On success, response.body() is used without a null check.
                             if (response.isSuccessful() && PaymentActivity.this.getApplicationContext() != null){
                                 // Only a URL containing the checked marker string is opened. A
@@ -297,6 +301,9 @@ public class PaymentActivity extends AppCompatActivity {
                                 else{
                                     showToast.showToast(PaymentActivity.this.getApplicationContext() , R.string.error_connection);
                                 }
+                            }
+                            else if (!response.isSuccessful()){
+                                showToast.showToast(PaymentActivity.this.getApplicationContext() , R.string.error_connection);
                             }
                         }
 
@@ -323,6 +330,9 @@ public class PaymentActivity extends AppCompatActivity {
                                 else{
                                     showToast.showToast(PaymentActivity.this.getApplicationContext() , R.string.error_connection);
                                 }
+                            }
+                            else if (!response.isSuccessful()){
+                                showToast.showToast(PaymentActivity.this.getApplicationContext() , R.string.error_connection);
                             }
                         }
 
