@@ -145,7 +145,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<CompleteProfileResponse> call, Throwable t) {
                 showToast.showToast(getApplicationContext(), R.string.error_connection);
-                Log.e("CompleteProfileResponse", t.getMessage());
+                Log.e("CompleteProfileResponse", String.valueOf(t.getMessage()));
             }
         });
     }
