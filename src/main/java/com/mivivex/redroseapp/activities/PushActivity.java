@@ -114,8 +114,11 @@ public class PushActivity extends AppCompatActivity {
                 // Only the "OPEN_ACTIVITY" action with a "data" key (case-insensitive) is routed.
                 if (intent.getAction().equals("OPEN_ACTIVITY") && key.equalsIgnoreCase("data") && object != null) {
                     PushData pushData = new Gson().fromJson(object.toString(), PushData.class);
-                  if(pushData != null)
-                      Log.e("notification_send_keys", "data: " + new Gson().toJson(pushData));
+                  if(pushData == null) {
+                      startSplashActivity();
+                      return;
+                  }
+                  Log.e("notification_send_keys", "data: " + new Gson().toJson(pushData));
 
                     // A URL takes precedence over a section. A section other than "chat", or a
                     // chat_id of -1, starts nothing.
@@ -134,6 +137,7 @@ public class PushActivity extends AppCompatActivity {
         } catch (Exception exception) {
             // Every exception stops here, so the catch in onCreate never sees errors from routing.
             exception.printStackTrace();
+            startSplashActivity();
         }
     }
 
