@@ -230,6 +230,7 @@ public class SessionsReportActivity extends AppCompatActivity implements OnnWeig
                 // idCategories is filled in step with categories, so the same position gives the
                 // matching plan id.
                 idPlan = idCategories.get(position);
+                sessionId = 0;
 
                 getSessionHistoryDataFromServer();
 
@@ -446,6 +447,7 @@ public class SessionsReportActivity extends AppCompatActivity implements OnnWeig
         // Cleared before the request, so sessionDateList stays empty if the request fails or
         // returns no sessions.
         sessionDateList.clear();
+        if (sessionAdapter != null) sessionAdapter.notifyDataSetChanged();
 
         Call<SessionResponse> call = ApiClient
                 .getInstance()
@@ -500,6 +502,8 @@ public class SessionsReportActivity extends AppCompatActivity implements OnnWeig
             cbNotVisited.setChecked(false);
             onWeightUsedClicked("1");
             edtComment.setText("");
+            conduction = "";
+            training_level = 0;
         } else {
             sessionId = sessionDateList.get(position).getId();
             getSessionItemDataRetrieve(sessionId);
