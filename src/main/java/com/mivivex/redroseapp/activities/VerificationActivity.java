@@ -33,6 +33,7 @@ import com.mivivex.redroseapp.model.VerificationNumberResponse;
 import com.mivivex.redroseapp.receivers.SmsBroadcastReceiver;
 import com.mivivex.redroseapp.utils.showToast;
 
+import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -145,10 +146,11 @@ public class VerificationActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long l) {
-                // l is the remaining time in milliseconds. Above 59 s the minute shows as 1 and
-                // the rest as seconds, e.g. 75000 gives "01:15" and 45000 gives "00:45". Integer
+                // l is the remaining time in milliseconds. From 60 s the minute shows as 1 and
+                // the rest as two-digit seconds, e.g. 75000 gives "01:15" and 45000 gives "00:45". Integer
                 // division drops the partial second.
-                String timer = (l > 59000) ? "01:" + (l - 60000) / 1000 : "00:" + l / 1000;
+                long seconds = l / 1000;
+                String timer = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
                 String text = "ارسال مجدد (" + timer + ")";
                 // setCurrentText changes the text without running the switcher's animations.
                 activityVerificationBinding.textSwitcherResendCode.setCurrentText(text);
@@ -241,12 +243,12 @@ public class VerificationActivity extends AppCompatActivity {
         };
 
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        // The RECEIVER_NOT_EXPORTED constant exists only from API 33, so older versions use the
-        // two-argument overload.
+        // The RECEIVER_EXPORTED constant exists only from API 33, so older versions use the
+        // overload without it. Both accept only senders holding the SMS Retriever permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(smsBroadcastReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_EXPORTED);
         } else {
-            registerReceiver(smsBroadcastReceiver, intentFilter);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 
@@ -292,6 +294,14 @@ public class VerificationActivity extends AppCompatActivity {
         // Pairs with the registration in onStart, so each receiver registered is removed exactly
         // once.
         unregisterReceiver(smsBroadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerResendCode != null) {
+            timerResendCode.cancel();
+        }
+        super.onDestroy();
     }
 
 
