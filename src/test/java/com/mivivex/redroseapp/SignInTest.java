@@ -142,6 +142,7 @@ public class SignInTest extends AppTestBase {
         Activity verification = start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VerificationActivity2.class)
                 .putExtra("user_phone_number", "09120000504"));
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
+        shadowOf(verification.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION); // as Play services, the sender
         verification.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));

@@ -263,12 +263,12 @@ public class VerificationActivity2 extends AppCompatActivity {
         };
 
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        // The RECEIVER_NOT_EXPORTED constant exists only from API 33, so older versions use the
-        // two-argument overload.
+        // The RECEIVER_EXPORTED constant exists only from API 33, so older versions use the
+        // overload without it. Both accept only senders holding the SMS Retriever permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(smsBroadcastReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_EXPORTED);
         } else {
-            registerReceiver(smsBroadcastReceiver, intentFilter);
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 
@@ -312,6 +312,14 @@ public class VerificationActivity2 extends AppCompatActivity {
         // Pairs with the registration in onStart, so each receiver registered is removed exactly
         // once.
         unregisterReceiver(smsBroadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerResendCode != null) {
+            timerResendCode.cancel();
+        }
+        super.onDestroy();
     }
 
 
