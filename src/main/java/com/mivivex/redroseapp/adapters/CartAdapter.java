@@ -112,9 +112,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartViewHolder
                     if (count < 0) {
                         count = 0;
                     }
-                    // The field is updated before the request is sent. A failed request only shows
-                    // a toast and does not restore the old value.
-                    holder.binding.edtValue.setText(String.valueOf(count));
+                    // A non-zero count is shown in the field only once the server accepts it, so a
+                    // failed request leaves the old value.
+                    if (count == 0) holder.binding.edtValue.setText(String.valueOf(count));
                     sendAddOrRemoveCartRequest(holder, count, context);
                 } else {
                     if (context != null)
@@ -134,7 +134,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartViewHolder
                     if (count < 0) {
                         count = 0;
                     }
-                    holder.binding.edtValue.setText(String.valueOf(count));
+                    if (count == 0) holder.binding.edtValue.setText(String.valueOf(count));
                     sendAddOrRemoveCartRequest(holder, count, context);
                 } else {
                     if (context != null)
@@ -168,16 +168,20 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartViewHolder
         if (count == 0) {
             onCartItemDeleteClickListener.OnCartItemDeleteClick(cartItemList.get(holder.getAdapterPosition()).getProduct().getId());
         } else {
-            ApiClient.getInstance().getApi().sendAddItemToCartRequest(PrefManager.getInstance().getToken(), new AddToCartRequest(cartItemList.get(holder.getAdapterPosition()).getProduct().getId(), count)).enqueue(new Callback<AddToCartResponse>() {
+            final CartItem cartItem = cartItemList.get(holder.getAdapterPosition());
+            ApiClient.getInstance().getApi().sendAddItemToCartRequest(PrefManager.getInstance().getToken(), new AddToCartRequest(cartItem.getProduct().getId(), count)).enqueue(new Callback<AddToCartResponse>() {
                 @Override
                 public void onResponse(Call<AddToCartResponse> call, Response<AddToCartResponse> response) {
                     // Only a successful response reaches the count listener. Error responses show
                     // nothing.
                     if (response.isSuccessful()) {
+                        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION && cartItemList.get(holder.getAdapterPosition()) == cartItem) {
+                            holder.binding.edtValue.setText(String.valueOf(count));
+                        }
                         if (context != null) {
-                            // The position is read again when the response arrives, so it points
-                            // to whatever row this holder shows at that moment.
-                            onProductShopListener.onProductCountChangeClick(cartItemList.get(holder.getAdapterPosition()).getProduct().getId());
+                            // The item is taken when the request is sent, so the listener gets
+                            // the product whose count was changed.
+                            onProductShopListener.onProductCountChangeClick(cartItem.getProduct().getId());
                         }
                     }
                 }
