@@ -63,6 +63,8 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.JournalV
         // or without a keyword.
         if (journalList.get(holder.getAdapterPosition()).getKeyword() == null) {
             holder.binding.cardViewKeyword.setVisibility(View.INVISIBLE);
+        } else {
+            holder.binding.cardViewKeyword.setVisibility(View.VISIBLE);
         }
         holder.binding.cardViewJournalItem.setOnClickListener(new View.OnClickListener() {
             @Override
