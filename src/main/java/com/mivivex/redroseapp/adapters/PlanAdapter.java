@@ -84,7 +84,8 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 try {
                     // The listener receives the row position, not an item or an id. Exceptions are
                     // printed and swallowed.
-                    onPlanClickListener.onPlanClicked(position);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) onPlanClickListener.onPlanClicked(currentPosition);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
