@@ -22,8 +22,8 @@ import java.util.List;
 public class PlanTimeAdapter extends RecyclerView.Adapter<PlanTimeAdapter.PlanTimeViewHolder> {
 
     /**
-     * This is static so the static binding adapter below can resolve drawables. Every constructor
-     * overwrites it, so all instances use the most recently given context.
+     * Holds the application context. Every constructor overwrites it, so all instances use the
+     * application context of the most recently given context.
      */
     static Context context;
     ItemPlanTimeBinding binding;
@@ -31,7 +31,7 @@ public class PlanTimeAdapter extends RecyclerView.Adapter<PlanTimeAdapter.PlanTi
     List<PlanTime> planTimeList;
 
     public PlanTimeAdapter(Context context, OnPlanTimeClickListener onPlanTimeClickListener, List<PlanTime> planTimeList) {
-        PlanTimeAdapter.context = context;
+        PlanTimeAdapter.context = context.getApplicationContext();
         this.onPlanTimeClickListener = onPlanTimeClickListener;
         this.planTimeList = planTimeList;
     }
@@ -39,18 +39,18 @@ public class PlanTimeAdapter extends RecyclerView.Adapter<PlanTimeAdapter.PlanTi
     /**
      * Maps the type to a background: "YOGA" gives green, "FITNESS" red, "PILATES" orange, and any
      * other value the default shape. The match is case-sensitive. The type must not be null, and
-     * an adapter must be constructed first so the context is set.
+     * drawables are resolved with the layout's own context.
      */
     @BindingAdapter("backgroundPlan")
     public static void loadBackgroundPlan(ConstraintLayout constraintLayout, String type) {
         if (type.equals("YOGA")) {
-            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.shape_plan_time_green));
+            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(constraintLayout.getContext(), R.drawable.shape_plan_time_green));
         } else if (type.equals("FITNESS")) {
-            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.shape_plan_time_red));
+            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(constraintLayout.getContext(), R.drawable.shape_plan_time_red));
         } else if (type.equals("PILATES")) {
-            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.shape_plan_time_orange));
+            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(constraintLayout.getContext(), R.drawable.shape_plan_time_orange));
         } else {
-            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.shape_plan_time));
+            constraintLayout.setBackgroundDrawable(ContextCompat.getDrawable(constraintLayout.getContext(), R.drawable.shape_plan_time));
         }
     }
 
@@ -65,8 +65,8 @@ public class PlanTimeAdapter extends RecyclerView.Adapter<PlanTimeAdapter.PlanTi
 
     @Override
     public PlanTimeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflates with the shared static context set by the latest constructor.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_plan_time, parent, false);
+        // Inflates with the parent's context.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_plan_time, parent, false);
         return new PlanTimeViewHolder(binding);
     }
 
