@@ -88,7 +88,7 @@ public class ProductShopAdapter extends RecyclerView.Adapter<ProductShopAdapter.
                 try {
                     // Adds to the cart with no quantity check. Exceptions are printed and
                     // swallowed.
-                    onAddProductToCartListener.OnAddProductToCartClick(productsShopList.get(position).getId());
+                    onAddProductToCartListener.OnAddProductToCartClick(productsShopList.get(holder.getAdapterPosition()).getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -100,7 +100,7 @@ public class ProductShopAdapter extends RecyclerView.Adapter<ProductShopAdapter.
             public void onClick(View v) {
                 try {
                     // Sends only the product id, with no base product id.
-                    onProductShopListener.onProductShopClick(productsShopList.get(position).getId());
+                    onProductShopListener.onProductShopClick(productsShopList.get(holder.getAdapterPosition()).getId());
 
                 } catch (Exception e) {
                     e.printStackTrace();
