@@ -50,7 +50,7 @@ public class RowEditableAttributesProductAdapter extends RecyclerView.Adapter<Ro
 
     /**
      * Runs for any RecyclerView whose layout sets both attributes. A null list throws. An empty
-     * list leaves the view's visibility and adapter as they were.
+     * list hides the view and clears its adapter.
      */
     @BindingAdapter({"attributesList" , "defaultAttribute"})
     public static void loadAttributes(RecyclerView recyclerView , List<String> list , String defaultAttribute){
@@ -62,6 +62,9 @@ public class RowEditableAttributesProductAdapter extends RecyclerView.Adapter<Ro
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext() , 0 , true));
             recyclerView.setAdapter(adapter);
             recyclerView.scheduleLayoutAnimation();
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            recyclerView.setAdapter(null);
         }
     }
 
