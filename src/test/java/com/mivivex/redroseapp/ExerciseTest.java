@@ -325,6 +325,8 @@ public class ExerciseTest extends AppTestBase {
         row(page, R.id.recyclerViewSessionsReport, 0);
         waitFor(() -> ((CheckBox) sessions.findViewById(R.id.cbOnline)).isChecked());
         assertTrue(((CheckBox) sessions.findViewById(R.id.cbHard)).isChecked());
+        RecyclerView rows = page.findViewById(R.id.recyclerViewSessionsReport);
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageViewLocked).getVisibility());
         sessions.findViewById(R.id.cbNotVisited).performClick();
         sessions.findViewById(R.id.cbEasy).performClick();
         row(page, R.id.recyclerViewWeightAverage, 24);

@@ -76,6 +76,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionV
         // This block sets the final background for every row, so it decides the look: green for
         // filled, gray otherwise, and a yellow variant when selected.
         if (sessionExList.get(position).isFilled()) {
+            holder.binding.imageViewLocked.setVisibility(View.GONE);
             holder.binding.txtSubmitStatusSession.setText(" جلسه "+sessionExList.get(position).getPosition());
             holder.binding.txtSubmitStatusSession.setTextColor(ContextCompat.getColor(context, R.color.white));
             holder.binding.imageViewItemSessionBg.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.ic_circle_green));
@@ -83,7 +84,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionV
                 holder.binding.imageViewItemSessionBg.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.ic_circle_yellow_green));
         }
         else {
-            // Only unfilled sessions set the lock icon. Locked ones show it with light gray text,
+            // Only unfilled sessions can show the lock icon. Locked ones show it with light gray text,
             // and open ones hide it and use black text.
             if (sessionExList.get(position).isLocked()) {
                 holder.binding.imageViewLocked.setVisibility(View.VISIBLE);
