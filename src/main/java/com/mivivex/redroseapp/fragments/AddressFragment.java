@@ -175,7 +175,7 @@ public class AddressFragment extends Fragment implements OnShipmentClickListener
 
                             }
 
-                        } else if (response.code() == 400) {
+                        } else if (response.code() == 400 && getActivity() != null) {
                             showToast(requireActivity(), R.string.shipment_not_selected);
                         }
                     }
@@ -354,7 +354,7 @@ public class AddressFragment extends Fragment implements OnShipmentClickListener
 
                     @Override
                     public void onResponse(Call<CartListResponse> call, Response<CartListResponse> response) {
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && getActivity() != null) {
 
                             // Whether or not the cart has items, a missing shipment gives a toast
                             // and a present one refreshes the total.
