@@ -59,7 +59,7 @@ public class AlbumFragment extends Fragment implements OnAlbumItemClickListener 
         if (getArguments() != null) {
 
             ArrayList<String> imageList = getArguments().getStringArrayList("imageList");
-            if (imageList.size() > 0) {
+            if (imageList != null && imageList.size() > 0) {
 
                 imageListData.clear();
 
