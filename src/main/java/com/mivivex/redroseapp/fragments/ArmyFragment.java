@@ -400,7 +400,7 @@ public class ArmyFragment extends Fragment {
         binding.constraintLayoutSupport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                enablePlanSelected(binding.constraintLayoutSupport, binding.textViewExerciseAndFood);
+                enablePlanSelected(binding.constraintLayoutSupport, binding.textViewSupport);
                 initSupportPlan();
                 disableOtherPlans(binding.constraintLayoutFood, binding.textViewFood, binding.constraintLayoutExercise, binding.textViewExercise, binding.constraintLayoutExerciseAndFood, binding.textViewExerciseAndFood);
 
