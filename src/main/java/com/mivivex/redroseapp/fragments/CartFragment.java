@@ -125,10 +125,16 @@ public class CartFragment extends Fragment implements OnProductCountChangeListen
         // The list is cleared before the request, so a reload after a delete does not append to
         // the old rows.
         cartItemList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         ApiClient.getInstance().getApi().getCartItemsResponse(PrefManager.getInstance().getToken()).enqueue(new Callback<CartListResponse>() {
             @Override
             public void onResponse(Call<CartListResponse> call, Response<CartListResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     if (response.body().getCartitem_set().size() > 0){
                         binding.animationView.setVisibility(View.GONE);
