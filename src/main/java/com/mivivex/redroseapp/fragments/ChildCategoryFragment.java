@@ -130,7 +130,10 @@ public class ChildCategoryFragment extends Fragment implements OnShopCategoryLis
 
             @Override
             public void onFailure(Call<ShopCategoryResponse> call, Throwable t) {
-                showToast.showToast(getActivity(), R.string.error_connection);
+                if (getActivity() != null){
+                    showToast.showToast(getActivity(), R.string.error_connection);
+                }
+                binding.animationView.setVisibility(View.GONE);
             }
         });
     }
