@@ -373,7 +373,7 @@ public class DietChartFragment extends Fragment {
                         // finally draw the chart
                         binding.chartViewWeightChangeWeek.aa_drawChartWithChartModel(aaChartModel);
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
                 }
