@@ -232,13 +232,10 @@ public class DietDataFirstFragment extends Fragment implements OnExReportItemCli
         // nothing is stored and no preview is loaded.
         if (photoSelected.equals("FRONT")) {
             front_pic = Utils.getBase64FromPath(path);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (photoSelected.equals("BACK")) {
             back_pic = Utils.getBase64FromPath(path);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (photoSelected.equals("SIDE")) {
             side_pic = Utils.getBase64FromPath(path);
-            Log.e("BASE64-RES-side", side_pic);
         }
 
         addImageToList(path, uri);
@@ -482,10 +479,6 @@ public class DietDataFirstFragment extends Fragment implements OnExReportItemCli
             Log.e("ExercisePlanReport neck", ""+neck);
             Log.e("ExercisePlanReport weight", ""+weight);
             Log.e("ExercisePlanReport goal_weight", ""+goal_weight);
-            Log.e("ExercisePlanReport front_pic", ""+front_pic);
-            Log.e("ExercisePlanReport back_pic", ""+back_pic);
-            Log.e("ExercisePlanReport side_pic", ""+side_pic);
-            Log.e("ExercisePlanReport detail_user", ""+detail_user);
 
 
         // A zero value means "not entered". Only the first missing measurement gets a toast,
@@ -535,10 +528,6 @@ public class DietDataFirstFragment extends Fragment implements OnExReportItemCli
         Log.e("ExercisePlanReport neck", ""+neck);
         Log.e("ExercisePlanReport weight", ""+weight);
         Log.e("ExercisePlanReport goal_weight", ""+goal_weight);
-        Log.e("ExercisePlanReport front_pic", ""+front_pic);
-        Log.e("ExercisePlanReport back_pic", ""+back_pic);
-        Log.e("ExercisePlanReport side_pic", ""+side_pic);
-        Log.e("ExercisePlanReport detail_user", ""+detail_user);
 
         // This must run before enqueue, because every callback branch dismisses dialogLoading.
         showDialogSendingReportData();
@@ -559,10 +548,12 @@ public class DietDataFirstFragment extends Fragment implements OnExReportItemCli
                         navController.navigate(R.id.action_dietDataFirstFragment_to_personalDataFoodFragment);
                     }
                 } else if (response.code() == 403) {
-                    showToast.showToast(requireActivity(), R.string.not_allowed);
-                    dialogLoading.dismiss();
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.not_allowed);
+                        dialogLoading.dismiss();
+                    }
 
-                } else {
+                } else if (getActivity() != null) {
                     showToast.showToast(requireActivity(), R.string.error_connection);
                     dialogLoading.dismiss();
                 }
