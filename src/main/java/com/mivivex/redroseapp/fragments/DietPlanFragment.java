@@ -63,6 +63,9 @@ public class DietPlanFragment extends Fragment implements OnDietPlanItemClickLis
        // Cleared before every request because onResume reloads each time the screen returns.
        // Without this, the list would collect duplicate plans on each resume.
        dietPlanList.clear();
+       if (planAdapter != null) {
+           planAdapter.notifyDataSetChanged();
+       }
        ApiClient.getInstance().getApi().getDietPlanResponse(PrefManager.getInstance().getToken()).enqueue(new Callback<DietPlanResponse>() {
            @Override
            public void onResponse(Call<DietPlanResponse> call, Response<DietPlanResponse> response) {
@@ -102,10 +105,12 @@ public class DietPlanFragment extends Fragment implements OnDietPlanItemClickLis
 
            @Override
            public void onFailure(Call<DietPlanResponse> call, Throwable t) {
-               showToast.showToast(requireActivity(), R.string.error_connection);
-               // On failure the animation view is shown again and the list is hidden.
-               binding.animationView.setVisibility(View.VISIBLE);
-               binding.recyclerViewDietItems.setVisibility(View.GONE);
+               if (getActivity()!=null) {
+                   showToast.showToast(requireActivity(), R.string.error_connection);
+                   // On failure the animation view is shown again and the list is hidden.
+                   binding.animationView.setVisibility(View.VISIBLE);
+                   binding.recyclerViewDietItems.setVisibility(View.GONE);
+               }
            }
        });
 
@@ -149,7 +154,9 @@ public class DietPlanFragment extends Fragment implements OnDietPlanItemClickLis
 
                 @Override
                 public void onFailure(Call<PaymentResponse> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity()!=null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                    }
                 }
             });
         }
