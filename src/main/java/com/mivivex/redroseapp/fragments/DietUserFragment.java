@@ -113,6 +113,7 @@ public class DietUserFragment extends Fragment implements OnDietUserItemClickLis
         dietUserDetailList.clear();
         // A new dialog is created on every tap; earlier dialogs are not reused.
         bottomSheetDietDetail = new BottomSheetDialog(requireActivity(), R.style.SheetDialog);
+        final BottomSheetDialog dialog = bottomSheetDietDetail;
         bottomSheetDietDetail.setContentView(R.layout.bottom_sheet_diet_user);
         // The content view is set before these lookups, so findViewById on the dialog finds the
         // sheet's views.
@@ -126,7 +127,7 @@ public class DietUserFragment extends Fragment implements OnDietUserItemClickLis
             @Override
             public void onResponse(Call<FoodDietResponse> call, Response<FoodDietResponse> response) {
                 if (response.isSuccessful()){
-                    if (getActivity()!=null){
+                    if (getActivity()!=null && dialog == bottomSheetDietDetail){
                         // Items arrive after the sheet is already visible. An empty result only
                         // shows a toast and leaves the sheet empty.
                         if (response.body().getDietUsersList().size()>0){
@@ -144,6 +145,8 @@ public class DietUserFragment extends Fragment implements OnDietUserItemClickLis
                             showToast.showToast(requireActivity(), R.string.no_item_found);
                         }
                     }
+                } else if (getActivity()!=null){
+                    showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             }
 
@@ -166,6 +169,15 @@ public class DietUserFragment extends Fragment implements OnDietUserItemClickLis
         if (!bottomSheetDietDetail.isShowing()) {
             bottomSheetDietDetail.show();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bottomSheetDietDetail != null) {
+            bottomSheetDietDetail.dismiss();
+            bottomSheetDietDetail = null;
+        }
+        super.onDestroyView();
     }
 
     /**
