@@ -37,6 +37,8 @@ public interface Fetch {
 
     void close();
 
+    boolean isClosed();
+
     class Impl implements Fetch {
 
         private static final AtomicLong SEQUENCE = new AtomicLong();
@@ -106,6 +108,11 @@ public interface Fetch {
             cancelAll();
             listeners.clear();
             executor.shutdown();
+        }
+
+        @Override
+        public boolean isClosed() {
+            return closed;
         }
 
         private void post(Runnable event) {

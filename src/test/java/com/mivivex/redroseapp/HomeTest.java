@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -168,6 +169,7 @@ public class HomeTest extends AppTestBase {
         Store.User user = signedIn("09120000605");
         Store.Registration diet = server.store.register(user, server.store.plan(11));
         Activity main = launch();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main.findViewById(R.id.imageViewDownloadPdf).performClick();
         View pdf = row(main, R.id.recyclerViewDownload, 1).findViewById(R.id.constraintLayoutPdfFile);
         pdf.performClick();

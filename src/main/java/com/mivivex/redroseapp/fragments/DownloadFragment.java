@@ -101,7 +101,7 @@ public class DownloadFragment extends Fragment implements OnPdfFileListener {
         ApiClient.getInstance().getApi().getPdfDietPlans(PrefManager.getInstance().getToken()).enqueue(new Callback<PdfFileResponse>() {
             @Override
             public void onResponse(Call<PdfFileResponse> call, Response<PdfFileResponse> response) {
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && getActivity() != null){
 
                         // An empty result shows nothing and gives no message.
                         if (response.body().getPdfFiles().size() > 0) {
@@ -135,9 +135,12 @@ public class DownloadFragment extends Fragment implements OnPdfFileListener {
     @Override
     public void OnPdfFileClicked(PdfFile pdfFile) {
         if (pdfFile.getDiet_pdf()!=null && !pdfFile.getDiet_pdf().isEmpty()) {
-            // The permission request is asynchronous. Execution continues without waiting for the
-            // user's answer.
+            // The permission request is asynchronous. The tap is ignored until the user has
+            // granted it.
             verifyStoragePermissions(getActivity());
+            if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             // Takes the text between the last "/" and the last ".pdf". For example,
             // ".../plans/week1.pdf" gives "week1". If ".pdf" does not follow the last "/",
             // substring throws StringIndexOutOfBoundsException.
@@ -152,12 +155,14 @@ public class DownloadFragment extends Fragment implements OnPdfFileListener {
                 startActivity(intent);
             } else {
                 showToast.showToast(getActivity(), R.string.downloading_state);
-                // A limit of 1 makes downloads run one at a time. A Fetch instance is obtained on
-                // each tap, and the listener is added to it.
-                FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireActivity())
-                        .setDownloadConcurrentLimit(1)
-                        .build();
-                fetch = Fetch.Impl.getInstance(fetchConfiguration);
+                // A limit of 1 makes downloads run one at a time. A Fetch instance is created on
+                // the first tap and reused, and the listener is added to it.
+                if (fetch == null || fetch.isClosed()) {
+                    FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireActivity())
+                            .setDownloadConcurrentLimit(1)
+                            .build();
+                    fetch = Fetch.Impl.getInstance(fetchConfiguration);
+                }
                 // The listener writes into the dialog views that are assigned in
                 // showDialogDownloadProgress.
                 fetch.addListener(fetchListener);
@@ -269,6 +274,14 @@ public class DownloadFragment extends Fragment implements OnPdfFileListener {
             }
         }
     };
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (fetch != null && !fetch.isClosed()) {
+            fetch.addListener(fetchListener);
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();
