@@ -66,7 +66,7 @@ public class EditProfileFragment extends Fragment {
 
     private void sendPersonalDtaToServe() {
         // Disabled while the request is in flight so repeated taps don't send duplicate saves. A
-        // successful response or a network failure enables it again.
+        // response or a network failure enables it again.
         binding.btnSavePersonalData.setEnabled(false);
         // The username comes from txtUserName, which the profile fetch fills, rather than from one
         // of the edit fields.
@@ -90,6 +90,9 @@ public class EditProfileFragment extends Fragment {
                         binding.btnSavePersonalData.setEnabled(true);
                         navController.popBackStack();
                     }
+                } else if (getActivity() != null) {
+                    binding.btnSavePersonalData.setEnabled(true);
+                    showToast.showToast(requireActivity(), R.string.error_connection);
                 }
 
             }
