@@ -33,9 +33,9 @@ public class ExerciseDetailFragment extends Fragment {
     NavController navController;
     /**
      * True while the description is collapsed to four lines, so the next tap expands it. It starts
-     * false so the first response takes the collapsing branch.
+     * true so the first response shows the description collapsed.
      */
-    private boolean isCheck = false;
+    private boolean isCheck = true;
     /**
      * Stays 0 when no arguments are passed, and no request is made then.
      */
@@ -93,7 +93,7 @@ public class ExerciseDetailFragment extends Fragment {
                         binding.setItemExerciseDetail(response.body());
 
                         ////////This Code Cause TextView to Read More or close Read Mode ///////////
-                        if (isCheck) {
+                        if (!isCheck) {
                             // The expanded state caps the text at 50 lines rather than leaving it
                             // unlimited.
                             binding.txtExerciseDetails.setMaxLines(50);
