@@ -92,6 +92,7 @@ public class FavoriteFragment extends Fragment implements OnFavoriteItemClickLis
                     // An empty list hides the animation and shows a toast instead of a list.
                     if (response.body().getItemSet().size() > 0) {
                         if (getActivity() != null) {
+                            favoriteList.clear();
                             favoriteList.addAll(response.body().getItemSet());
                             // A new adapter and layout manager are created on every successful
                             // load, replacing the previous ones.
