@@ -210,7 +210,8 @@ public class FilterDetailFragment extends Fragment implements OnBaseProductAttri
             String updatedAttributes = existingAttributes.replace(attributePairToRemove, "")
                     .replaceAll(",{2,}", ",")  // Replace multiple commas with a single comma
                     .replaceAll("\\(,", "(")   // Clean leading comma after opening parenthesis
-                    .replaceAll(",\\)", ")");  // Clean trailing comma before closing parenthesis
+                    .replaceAll(",\\)", ")")   // Clean trailing comma before closing parenthesis
+                    .replaceAll("^,", "");     // Remove a leading comma left by removing the first pair
 
             // Remove a trailing comma from the updated string
             if (updatedAttributes.endsWith(",")) {
