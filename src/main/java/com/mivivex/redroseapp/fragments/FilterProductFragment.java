@@ -186,6 +186,10 @@ public class FilterProductFragment extends Fragment implements OnBaseProductAttr
                                 // the catch leaves the slider at the full server range.
                                 double parsePriceGte = Double.parseDouble(priceGte);
                                 double parsePriceLte = Double.parseDouble(priceLte);
+                                float valueFrom = binding.rangeSlider.getValueFrom();
+                                float valueTo = binding.rangeSlider.getValueTo();
+                                parsePriceGte = Math.max(valueFrom, Math.min(valueTo, parsePriceGte));
+                                parsePriceLte = Math.max(valueFrom, Math.min(valueTo, parsePriceLte));
 
 
                                 binding.rangeSlider.setValues((float) parsePriceGte, (float) parsePriceLte);
