@@ -238,13 +238,10 @@ public class FirstDataFragment extends Fragment implements OnExReportItemClickLi
 
         if (photoSelected.equals("FRONT")) {
             front_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (photoSelected.equals("BACK")) {
             back_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (photoSelected.equals("SIDE")) {
             side_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-side", side_pic);
         }
         // The preview is loaded from the Uri, not from filePath.
         addImageToList(filePath, uri);
@@ -471,10 +468,6 @@ public class FirstDataFragment extends Fragment implements OnExReportItemClickLi
         Log.e("ExercisePlanReport neck", neck + "");
         Log.e("ExercisePlanReport weight", weight + "");
         Log.e("ExercisePlanReport goal_weight", goal_weight + "");
-        Log.e("ExercisePlanReport front_pic", front_pic + "");
-        Log.e("ExercisePlanReport back_pic", back_pic + "");
-        Log.e("ExercisePlanReport side_pic", side_pic + "");
-        Log.e("ExercisePlanReport detail_user", detail_user + "");
 
         // The first field still at 0 shows its own message and stops the send, in this order.
         // rib_cage, lower_arm, goal_weight, the photos and the note are not checked and may go out
@@ -531,10 +524,6 @@ public class FirstDataFragment extends Fragment implements OnExReportItemClickLi
         Log.e("ExercisePlanReport neck", neck + "");
         Log.e("ExercisePlanReport weight", weight + "");
         Log.e("ExercisePlanReport goal_weight", goal_weight + "");
-        Log.e("ExercisePlanReport front_pic", front_pic + "");
-        Log.e("ExercisePlanReport back_pic", back_pic + "");
-        Log.e("ExercisePlanReport side_pic", side_pic + "");
-        Log.e("ExercisePlanReport detail_user", detail_user + "");
         //Show loading
         showDialogSendingReportData();
         // The request carries the stored token and the plan id taken from the arguments. The call
@@ -543,20 +532,24 @@ public class FirstDataFragment extends Fragment implements OnExReportItemClickLi
             @Override
             public void onResponse(Call<ExercisePlanReportCreateResponse> call, Response<ExercisePlanReportCreateResponse> response) {
                 if (response.isSuccessful()) {
-                    // Only the success path and onFailure check that the fragment is still
-                    // attached before touching requireActivity().
+                    // Every path checks that the fragment is still attached before touching
+                    // requireActivity().
                     if (getActivity() != null) {
                         showToast.showToast(requireActivity(), R.string.report_submitted);
                         dialogLoading.dismiss();
                         navController.navigate(R.id.action_firstDataFragment_to_purchasedExerciseFragment);
                     }
                 } else if (response.code() == 403) {
-                    showToast.showToast(requireActivity(), R.string.not_allowed);
-                    dialogLoading.dismiss();
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.not_allowed);
+                        dialogLoading.dismiss();
+                    }
                 } else {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
-                    //Hide loading
-                    dialogLoading.dismiss();
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        //Hide loading
+                        dialogLoading.dismiss();
+                    }
                 }
             }
 
