@@ -244,6 +244,8 @@ public class DietTest extends AppTestBase {
         shows(FoodDailyFragment.class, String.valueOf(target), "تنظیم کالری - اتومات");
         screen().findViewById(R.id.txtManualCalories).performClick();
         ((CompoundButton) sheet().findViewById(R.id.swAutoCalculate)).setChecked(false);
+        type(R.id.edtValue, "");
+        sheet().findViewById(R.id.btnConfirmCalories).performClick(); // an empty box sends nothing
         type(R.id.edtValue, "1800");
         sheet().findViewById(R.id.btnConfirmCalories).performClick();
         shows(FoodDailyFragment.class, "1800.0", "تنظیم کالری - دستی");

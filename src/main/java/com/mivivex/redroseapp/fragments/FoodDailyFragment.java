@@ -330,10 +330,15 @@ public class FoodDailyFragment extends Fragment implements OnMealClickListener ,
         imageViewDecrease.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The box must hold a number for Float.valueOf to parse. The result is written
+                // A tap does nothing while the box holds no number. The result is written
                 // back in float form, so 2000 becomes 1999.0. It never goes below 0, e.g. 0.5
                 // becomes 0.0 rather than -0.5.
-                Float getNumber = Float.valueOf(edtValue.getText().toString());
+                Float getNumber;
+                try {
+                    getNumber = Float.valueOf(edtValue.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 float result = getNumber-1;
                 if (result < 0){
                     result = 0;
@@ -345,7 +350,12 @@ public class FoodDailyFragment extends Fragment implements OnMealClickListener ,
             @Override
             public void onClick(View view) {
                 // Same parsing rule as the decrease button; 2000 becomes 2001.0.
-                Float getNumber = Float.valueOf(edtValue.getText().toString());
+                Float getNumber;
+                try {
+                    getNumber = Float.valueOf(edtValue.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 float result = getNumber+1;
                 if (result < 0){
                     result = 0;
@@ -389,7 +399,12 @@ public class FoodDailyFragment extends Fragment implements OnMealClickListener ,
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Float getEdtEnergy = Float.valueOf(edtValue.getText().toString());
+                Float getEdtEnergy;
+                try {
+                    getEdtEnergy = Float.valueOf(edtValue.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                     // The manual flag sent is the inverse of the switch: checked means automatic.
                     // The box value is rounded to the nearest whole number, e.g. 1999.5 is sent as
                     // 2000 and 1999.4 as 1999. A value is sent in automatic mode too.
@@ -634,7 +649,9 @@ public class FoodDailyFragment extends Fragment implements OnMealClickListener ,
 
                     @Override
                     public void onFailure(Call<CaloriesCounterResponse> call, Throwable t) {
-                        getActivity();
+                        if (getActivity() != null){
+                            showToast.showToast(requireActivity(),R.string.error_connection);
+                        }
                     }
                 });
     }
