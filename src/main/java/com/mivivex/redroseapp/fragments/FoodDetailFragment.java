@@ -77,7 +77,7 @@ public class FoodDetailFragment extends Fragment {
                     @Override
                     public void onResponse(Call<FoodRetrieveResponse> call, Response<FoodRetrieveResponse> response) {
 
-                        // A non-successful response changes nothing and shows no message, so the
+                        // A non-successful response only shows an error message, so the
                         // loading animation stays.
                         if (response.isSuccessful()) {
                             // The reply can arrive after the fragment has detached. getResources()
@@ -127,6 +127,8 @@ public class FoodDetailFragment extends Fragment {
                                     }
                                 });
                             }
+                        } else if (getActivity() != null) {
+                            showToast.showToast(requireActivity(), R.string.error_connection);
                         }
                     }
 
