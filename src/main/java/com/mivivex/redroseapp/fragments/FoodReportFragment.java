@@ -496,14 +496,16 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
                     if (getActivity() != null) {
 
                         // The first session in the list becomes the target for submits and the
-                        // diet screen. An empty list makes get(0) throw IndexOutOfBoundsException.
-                        idExerciseReportCreate = response.body().getReportExerciseUserList().get(0).getId();
+                        // diet screen.
+                        if (response.body().getReportExerciseUserList().size() > 0) {
+                            idExerciseReportCreate = response.body().getReportExerciseUserList().get(0).getId();
 
-                        // load the first day's report
-                        onDateClicked(
-                                response.body().getReportExerciseUserList().get(0).getId(),
-                                response.body().getReportExerciseUserList().get(0).isFirst()
-                        );
+                            // load the first day's report
+                            onDateClicked(
+                                    response.body().getReportExerciseUserList().get(0).getId(),
+                                    response.body().getReportExerciseUserList().get(0).isFirst()
+                            );
+                        }
 
                         // The list may still be empty here. initializeExerciseData fills it and
                         // rebuilds this adapter when the retrieve call for the first day answers.
@@ -542,7 +544,9 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
 
             @Override
             public void onFailure(Call<ExerciseReportAccessResponse> call, Throwable t) {
-
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
             }
         });
 
@@ -641,15 +645,12 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
         if (photoSelected.equals("FRONT")) {
 
             front_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (photoSelected.equals("BACK")) {
 
             back_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (photoSelected.equals("SIDE")) {
 
             side_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-side", side_pic);
         }
 
         // The picked image is shown in the slot's view, whether or not base64 conversion
@@ -703,9 +704,13 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
                             // The session id changes only after a successful retrieve, so a later
                             // submit targets the last day that actually loaded.
                             idExerciseReportCreate = idDate;
+                            front_pic = "";
+                            back_pic = "";
+                            side_pic = "";
 
                             // These locals shadow the fields of the same names. Only the view is
-                            // fed here, and detail_user is the only field this block updates.
+                            // fed here, and detail_user and the three photo fields are the only
+                            // other fields this block updates.
                             int abs = response.body().getAbs();
                             int chest = response.body().getChest();
                             int rib_cage = response.body().getRib_cage();
@@ -739,7 +744,9 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
 
                 @Override
                 public void onFailure(Call<ExercisePlanReportRetrieve> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                    }
                 }
             });
 
@@ -757,6 +764,9 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
                         if (getActivity() != null) {
 
                             idExerciseReportCreate = idDate;
+                            front_pic = "";
+                            back_pic = "";
+                            side_pic = "";
 
                             int abs = response.body().getAbs();
                             int chest = response.body().getChest();
@@ -788,7 +798,9 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
 
                 @Override
                 public void onFailure(Call<ExercisePlanReportRetrieve> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                    }
                 }
             });
         }
@@ -1041,6 +1053,9 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
 
         // Values are read back from the list, so numbers loaded from the server and numbers edited
         // in the sheet are both sent. rib_cage, lower_arm and goal_weight always go out as 0.
+        if (exerciseReportList.isEmpty()) {
+            return;
+        }
         abs = exerciseReportList.get(0).getNumber();
         chest = exerciseReportList.get(1).getNumber();
         rib_cage = 0;
@@ -1118,10 +1133,6 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
         Log.e("ExercisePlanReport neck", "" + neck);
         Log.e("ExercisePlanReport weight", "" + weight);
         Log.e("ExercisePlanReport goal_weight", "" + goal_weight);
-        Log.e("ExercisePlanReport front_pic", "" + front_pic);
-        Log.e("ExercisePlanReport back_pic", "" + back_pic);
-        Log.e("ExercisePlanReport side_pic", "" + side_pic);
-        Log.e("ExercisePlanReport detail_user", "" + detail_user);
 
 
         // The loading dialog cannot be cancelled by the user and is dismissed from the callback
@@ -1147,6 +1158,8 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
                 } else if (response.code() == 403) {
 
                     showToast.showToast(requireActivity(), R.string.not_allowed);
+                    dialogLoading.dismiss();
+                } else {
                     dialogLoading.dismiss();
                 }
             }
@@ -1223,10 +1236,12 @@ public class FoodReportFragment extends Fragment implements OnExReportItemClickL
                     }
 
                 } else if (response.code() == 404) {
-                    binding.txtWeekReportValue.setVisibility(View.GONE);
-                    binding.txtWeekReport.setVisibility(View.GONE);
-                    binding.txtKilogramWeek.setVisibility(View.GONE);
-                    showToast.showToast(requireActivity(), R.string.no_data_for_week_ex);
+                    if (getActivity() != null) {
+                        binding.txtWeekReportValue.setVisibility(View.GONE);
+                        binding.txtWeekReport.setVisibility(View.GONE);
+                        binding.txtKilogramWeek.setVisibility(View.GONE);
+                        showToast.showToast(requireActivity(), R.string.no_data_for_week_ex);
+                    }
 
                 }
             }
