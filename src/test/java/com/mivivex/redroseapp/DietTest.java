@@ -219,6 +219,7 @@ public class DietTest extends AppTestBase {
         rowOf("مرغ کبابی").findViewById(R.id.imageViewEdit).performClick();
         waitFor(() -> find(sheet(), "تکه") != null);
         tap(sheet(), "تکه");
+        type(R.id.edtValue, ".");
         amount("تکه", "2", "396.0 کالری ");
         rowOf("سیب").findViewById(R.id.imageViewDeleteItem).performClick();
         waitFor(() -> user.meals.size() == 1 && texts(laidOut(screen())).contains("396"));

@@ -212,9 +212,8 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
      * Also rebuilds the list adapter.
      */
     private void getMealsFoodTodayFromSever() {
-        // Cleared before the request so the list holds only the meals from this response. Only
-        // mealsListBreakfast is refilled below.
-        mealsListBreakfast.clear();
+        // mealsListBreakfast, the only list refilled below, is cleared when the reply arrives so
+        // it holds only the meals from that response.
         mealsListMorningSnack.clear();
         mealsListLunch.clear();
         mealsListEveningSnack.clear();
@@ -225,6 +224,10 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
                 // The reply can arrive after the fragment has left its activity. This check keeps
                 // requireActivity() and view updates from running then.
                 if (response.isSuccessful() && getActivity() != null) {
+                    mealsListBreakfast.clear();
+                    if (mealAdapterBreakfast != null) {
+                        mealAdapterBreakfast.notifyDataSetChanged();
+                    }
                     if (response.body().getMeals().size() > 0) {
                         // Meals of the selected type are all collected into mealsListBreakfast
                         for (int i = 0; i < response.body().getMeals().size(); i++) {
@@ -271,7 +274,7 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
 
                             // This block sits inside the loop, so it runs once per returned meal,
                             // whether or not that meal matched. When the response has no meals,
-                            // the list view is left as it was.
+                            // the adapter is only notified of the cleared list.
                             binding.recyclerViewFoodCollection.setVisibility(View.VISIBLE);
                             mealAdapterBreakfast = new MealAdapter(getActivity(), FoodUsedFragment.this::OnMealClicked, FoodUsedFragment.this::OnDeleteMealClicked, FoodUsedFragment.this::OnEditMealClicked, mealsListBreakfast);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
@@ -371,6 +374,15 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
                     }
                 }
             }
+        }
+    }
+
+    private boolean isNumber(String value) {
+        try {
+            Float.valueOf(value);
+            return true;
+        } catch (NumberFormatException | NullPointerException e) {
+            return false;
         }
     }
 
@@ -534,8 +546,11 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
         imageViewDecrease.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Float.valueOf throws NumberFormatException on text that is not a number. The
+                // A tap does nothing while the text is not a number, such as a lone ".". The
                 // watcher keeps the field from staying empty.
+                if (!isNumber(edtValue.getText().toString())) {
+                    return;
+                }
                 Float amount = Float.valueOf(edtValue.getText().toString());
                 Float amount_edit = amount - 1;
                 // Clamps at zero, e.g. 0.5 - 1 = -0.5 shows as 0.0.
@@ -549,6 +564,9 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
         imageViewIncrease.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!isNumber(edtValue.getText().toString())) {
+                    return;
+                }
                 Float amount = Float.valueOf(edtValue.getText().toString());
                 // The amount is not capped above; the zero clamp here only applies to a negative
                 // typed value.
@@ -576,6 +594,9 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
                 // calories per serving and serving 100 give 300.0. A serving of "0" gives Infinity
                 // or NaN in float math, not an exception.
                 if (!edtValue.getText().toString().equals("")) {
+                    if (!isNumber(edtValue.getText().toString()) || !isNumber(calories_per_serving) || !isNumber(FoodUsedFragment.this.serving) || !isNumber(carbohydrates_per_serving) || !isNumber(fat_per_serving) || !isNumber(protein_per_serving) || !isNumber(fiber_per_serving)) {
+                        return;
+                    }
                     String calories_total = String.valueOf((Float.valueOf(edtValue.getText().toString()) * Float.valueOf(calories_per_serving)) / Float.valueOf(FoodUsedFragment.this.serving));
                     txtTotalCalories.setText(calories_total + " کالری ");
 
@@ -610,6 +631,9 @@ public class FoodUsedFragment extends Fragment implements OnMealClickListener, O
             public void onClick(View view) {
                 // The meal type sent is the one currently displayed, so the edited entry is saved
                 // under that type.
+                if (!isNumber(edtValue.getText().toString())) {
+                    return;
+                }
                 Float amount = Float.valueOf(edtValue.getText().toString());
                 String meal_type = type;
 
