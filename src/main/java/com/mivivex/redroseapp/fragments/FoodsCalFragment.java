@@ -47,6 +47,7 @@ public class FoodsCalFragment extends Fragment implements OnTypeExerciseTypeClic
     List<FoodCategoryRetrieve> foodCategoryRetrieveList = new ArrayList<>();
     TypeExerciseAdapter typeAdapter;
     FoodCalAdapter foodCalAdapter;
+    int foodRequestSeq;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -94,7 +95,6 @@ public class FoodsCalFragment extends Fragment implements OnTypeExerciseTypeClic
                                     binding.recyclerViewTypeFood.scheduleLayoutAnimation();
                                 } else {
                                     showToast.showToast(requireActivity(), R.string.no_item_found);
-                                    showToast.showToast(requireActivity(), R.string.no_item_found);
                                 }
                             }
                         }
@@ -114,10 +114,14 @@ public class FoodsCalFragment extends Fragment implements OnTypeExerciseTypeClic
         // This list is the same instance the current adapter holds. It is emptied here and
         // refilled when the response arrives.
         foodCategoryRetrieveList.clear();
+        final int requestSeq = ++foodRequestSeq;
         ApiClient.getInstance().getApi().getCategoriesFoodRetrieve(PrefManager.getInstance().getToken(), idTypeFood)
                 .enqueue(new Callback<FoodCategoryRetrieveResponse>() {
                     @Override
                     public void onResponse(Call<FoodCategoryRetrieveResponse> call, Response<FoodCategoryRetrieveResponse> response) {
+                        if (requestSeq != foodRequestSeq) {
+                            return;
+                        }
 
                         if (response.isSuccessful()) {
                             if (getActivity() != null) {
