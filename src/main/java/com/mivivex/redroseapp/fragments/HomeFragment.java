@@ -391,9 +391,9 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
                         // getResources in the dialog builders would throw then, so the whole block
                         // is skipped.
                         if (response.isSuccessful() && getActivity() != null) {
-                            Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList().size());
-                            Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList().size());
-                            Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList().size());
+                            Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList());
+                            Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList());
+                            Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList());
 
                             if (response.body().getExercise().getNeedBothExerciseList() != null && response.body().getExercise().getNeedBothExerciseList().size() > 0) {
                                 Log.i("uncomplete_payment", "getNeedBothExerciseList" + response.body().getExercise().getNeedBothExerciseList().size());
@@ -852,6 +852,7 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
         binding.txtDate.setText(dateString);
         // call_date is stored so that the nested requests use the day that was clicked.
         call_date = dateWeekMainList.get(position).getCall_date();
+        final String clickedDate = call_date;
         ApiClient.getInstance().getApi().getDietMainPageGraphData(PrefManager.getInstance().getToken(), dateWeekMainList.get(position).getCall_date())
                 .enqueue(new Callback<DietDataGraphMainResponse>() {
                     @Override
@@ -874,8 +875,8 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
                                 // Water is a whole number of cups at 150 ml each. For example, "4"
                                 // shows 600. The value must be an integer string.
                                 binding.txtMilliliterValue.setText(String.valueOf(Integer.valueOf(response.body().getDietDataGraphMain().getWater()) * 150));
-                                getCaloriesDataFromServer(call_date);
-                                getSessionsHomeMainByDate(call_date);
+                                getCaloriesDataFromServer(clickedDate);
+                                getSessionsHomeMainByDate(clickedDate);
                             }
 
                         }
@@ -1113,18 +1114,18 @@ public class HomeFragment extends Fragment implements OnDayClickListener, OnEven
 
 
     /**
-     * Loads the sessions for the given day. The list is cleared before the request, so the new
+     * Loads the sessions for the given day. The list is cleared when the response arrives, so the new
      * response replaces the previous day's rows.
      */
     private void getSessionsHomeMainByDate(String date) {
         Log.i("getSessionsHomeMainByDate", "date : " + date);
-        planTimeList.clear();
         ApiClient.getInstance().getApi().getSessionsHomeMainByDate(PrefManager.getInstance().getToken(), date).enqueue(new Callback<SessionsHomeResponse>() {
             @Override
             public void onResponse(Call<SessionsHomeResponse> call, Response<SessionsHomeResponse> response) {
 
                 if (response.isSuccessful()) {
                     if (getActivity() != null) {
+                        planTimeList.clear();
                         // For an empty day, the list and calendar card are made INVISIBLE and not
                         // GONE, so the layout keeps its space.
                         if (response.body().getSessionsNewList().size() > 0) {
