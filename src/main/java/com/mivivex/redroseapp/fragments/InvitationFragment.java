@@ -79,7 +79,7 @@ public class InvitationFragment extends Fragment {
                     public void onResponse(Call<InvitationResponse> call, Response<InvitationResponse> response) {
 
                         // A non-successful response leaves the loading animation visible and shows
-                        // no message.
+                        // the connection error message.
                         if (response.isSuccessful()) {
                             if (getActivity() != null) {
                                 binding.animationView.setVisibility(View.GONE);
@@ -88,6 +88,9 @@ public class InvitationFragment extends Fragment {
                                 // straight to setText would be read as a string resource id.
                                 binding.txtCountPoints.setText(String.valueOf(response.body().getPoint()));
                             }
+                        } else if (getActivity() != null) {
+                            binding.animationView.setVisibility(View.VISIBLE);
+                            showToast.showToast(requireActivity(), R.string.error_connection);
                         }
 
                     }
