@@ -199,7 +199,7 @@ public class JournalFragment extends Fragment {
 
     /**
      * Holds only the most recently created food form dialog. The listeners in showDialogFoodForm
-     * read this field, so they act on whichever dialog was created last.
+     * act on the dialog they were created with, not on this field.
      */
     Dialog dialog;
     /**
@@ -208,7 +208,7 @@ public class JournalFragment extends Fragment {
      * view.
      */
     private void showDialogFoodForm(int idPlan) {
-        dialog = new Dialog(requireActivity(), R.style.popUpStyle);
+        Dialog dialog = this.dialog = new Dialog(requireActivity(), R.style.popUpStyle);
         dialog.setContentView(R.layout.popup_layout_food_form);
         dialog.setCancelable(true);
         // The window is sized from the screen in pixels, 90% wide and 50% tall. On a 1080 x 2340
@@ -246,9 +246,9 @@ public class JournalFragment extends Fragment {
                 if (response.isSuccessful()) {
                     if (getActivity() != null) {
 
-                        Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList().size());
-                        Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList().size());
-                        Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList().size());
+                        Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList());
+                        Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList());
+                        Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList());
 
                         // The null test and the size test together mean an empty or absent list
                         // shows nothing.
