@@ -225,7 +225,10 @@ public class MedicineCertificationFragment extends Fragment {
                             // Forwards the plan id under the same "id" key this fragment reads
                             // from its own arguments.
                             bundle.putInt("id", idExercisePlan);
-                            navController.navigate(R.id.action_medicineCertificationFragment_to_physicalActivityFragment, bundle);
+                            if (navController.getCurrentDestination() != null
+                                    && navController.getCurrentDestination().getAction(R.id.action_medicineCertificationFragment_to_physicalActivityFragment) != null) {
+                                navController.navigate(R.id.action_medicineCertificationFragment_to_physicalActivityFragment, bundle);
+                            }
                         }
                     }
 
@@ -233,7 +236,9 @@ public class MedicineCertificationFragment extends Fragment {
                     public void onFailure(@NonNull Call<MedicalHistoryResponse> call, @NonNull Throwable t) {
                         // Runs only when no response arrived at all, such as on a network or
                         // conversion error.
-                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        if (getActivity() != null) {
+                            showToast.showToast(getActivity(), R.string.error_connection);
+                        }
                     }
                 });
     }
