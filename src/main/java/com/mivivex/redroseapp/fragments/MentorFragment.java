@@ -185,16 +185,17 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
      * undrawn.
      */
     private void getCarbohydrate() {
+        final String date = call_date;
         ApiClient.getInstance()
                 .getApi()
-                .getCarbohydratesCounterDateResponse(PrefManager.getInstance().getToken(),call_date)
+                .getCarbohydratesCounterDateResponse(PrefManager.getInstance().getToken(),date)
                 .enqueue(new Callback<CarbohydratesCounterResponse>() {
                     @Override
                     public void onResponse(Call<CarbohydratesCounterResponse> call, Response<CarbohydratesCounterResponse> response) {
                         if (response.isSuccessful()){
                             // Callbacks can arrive after the fragment is detached. UI updates are
                             // skipped then.
-                            if (getActivity()!=null){
+                            if (getActivity()!=null && date.equals(call_date)){
                                 // Float.valueOf throws NumberFormatException on a non-numeric
                                 // string. The body is read without a null check whenever the
                                 // response is successful.
@@ -222,14 +223,15 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
     }
 
     private void getProtein() {
+        final String date = call_date;
         ApiClient.getInstance()
                 .getApi()
-                .getProteinCounterDateResponse(PrefManager.getInstance().getToken(),call_date)
+                .getProteinCounterDateResponse(PrefManager.getInstance().getToken(),date)
                 .enqueue(new Callback<ProteinCounterResponse>() {
                     @Override
                     public void onResponse(Call<ProteinCounterResponse> call, Response<ProteinCounterResponse> response) {
                         if (response.isSuccessful()){
-                            if (getActivity()!=null){
+                            if (getActivity()!=null && date.equals(call_date)){
                                 float max = Float.valueOf(response.body().getTotal_protein());
                                 float progress = Float.valueOf(response.body().getConsumed_protein());
                                 binding.progressViewProtein.setMax(max);
@@ -253,14 +255,15 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
     }
 
     private void getFat() {
+        final String date = call_date;
         ApiClient.getInstance()
                 .getApi()
-                .getFatCounterResponseDateResponse(PrefManager.getInstance().getToken(),call_date)
+                .getFatCounterResponseDateResponse(PrefManager.getInstance().getToken(),date)
                 .enqueue(new Callback<FatCounterResponse>() {
                     @Override
                     public void onResponse(Call<FatCounterResponse> call, Response<FatCounterResponse> response) {
                         if (response.isSuccessful()){
-                            if (getActivity()!=null){
+                            if (getActivity()!=null && date.equals(call_date)){
                                 float max = Float.valueOf(response.body().getTotal_fat());
                                 float progress = Float.valueOf(response.body().getConsumed_fat());
                                 binding.progressViewFat.setMax(max);
@@ -285,14 +288,15 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
 
     private void getFibre() {
 
+        final String date = call_date;
         ApiClient.getInstance()
                 .getApi()
-                .getFibreCounterResponseDateResponse(PrefManager.getInstance().getToken(),call_date)
+                .getFibreCounterResponseDateResponse(PrefManager.getInstance().getToken(),date)
                 .enqueue(new Callback<FibreCounterResponse>() {
                     @Override
                     public void onResponse(Call<FibreCounterResponse> call, Response<FibreCounterResponse> response) {
                         if (response.isSuccessful()){
-                            if (getActivity()!=null){
+                            if (getActivity()!=null && date.equals(call_date)){
                                 float max = Float.valueOf(response.body().getTotal_fiber());
                                 float progress = Float.valueOf(response.body().getConsumed_fiber());
                                 binding.progressViewFibre.setMax(max);
@@ -304,6 +308,9 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
                                 // The chart is drawn only here, after all four values from the
                                 // same date have arrived.
                                 initFoodChart();
+                                if (binding.switchAnalyze.isChecked()){
+                                    calculatePercentAnalyze();
+                                }
                                 // The refresh icon is shown only after a complete, successful
                                 // chain.
                                 binding.imageViewRefresh.setVisibility(View.VISIBLE);
@@ -424,8 +431,8 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
                                    binding.constraintLayoutPreviousWeek.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View view) {
-                                           dateWeekMainList.clear();
                                            if (response.body().getPrevious_weekList().size() > 0) {
+                                               dateWeekMainList.clear();
 
                                                for (int i = 0; i < response.body().getPrevious_weekList().size(); i++) {
                                                    dateWeekMainList.add(response.body().getPrevious_weekList().get(i).getDateWeekMain());
@@ -470,8 +477,8 @@ public class MentorFragment extends Fragment implements OnDayClickListener {
                                    binding.constraintLayoutNextWeek.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View view) {
-                                           dateWeekMainList.clear();
                                            if (response.body().getNext_week().size() > 0) {
+                                               dateWeekMainList.clear();
 
                                                for (int i = 0; i < response.body().getNext_week().size(); i++) {
                                                    dateWeekMainList.add(response.body().getNext_week().get(i).getDateWeekMain());
