@@ -308,7 +308,7 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
                 // The first entry pairs an empty link with a header label, so index 0 of planLinks
                 // and planNames never opens a page. The two lists must stay the same length so
                 // that a spinner position maps to its link.
-                if (response.body().getPlanData() != null && response.body().getPlanData().size() > 0) {
+                if (getActivity() != null && response.body().getPlanData() != null && response.body().getPlanData().size() > 0) {
                     binding.constraintLayoutSpinner.setVisibility(View.VISIBLE);
                     // Neither list is cleared here, so each successful call appends another header
                     // and another copy of the entries.
@@ -329,9 +329,8 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
 
             @Override
             public void onFailure(Call<PlanLinkList> call, Throwable t) {
-                // requireActivity() throws rather than returning null when the fragment is
-                // detached.
-                if (requireActivity() != null) {
+                // getActivity() returns null when the fragment is detached.
+                if (getActivity() != null) {
                     showToast.showToast(requireActivity(), R.string.error_connection);
                     binding.constraintLayoutSpinner.setVisibility(View.GONE);
                 }
@@ -853,10 +852,10 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
                         binding.constraintLayoutPreviousWeek.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The list is cleared before the size check, so an empty
-                                // previous_week still empties dateWeekMainList.
-                                dateWeekMainList.clear();
+                                // The list is cleared only after the size check, so an empty
+                                // previous_week leaves dateWeekMainList as it is.
                                 if (response.body().getPrevious_weekList().size() > 0) {
+                                    dateWeekMainList.clear();
                                     for (int i = 0; i < response.body().getPrevious_weekList().size(); i++) {
                                         dateWeekMainList.add(response.body().getPrevious_weekList().get(i).getDateWeekMain());
                                     }
@@ -879,8 +878,8 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
                         binding.constraintLayoutNextWeek.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dateWeekMainList.clear();
                                 if (response.body().getNext_week().size() > 0) {
+                                    dateWeekMainList.clear();
                                     for (int i = 0; i < response.body().getNext_week().size(); i++) {
                                         dateWeekMainList.add(response.body().getNext_week().get(i).getDateWeekMain());
                                     }
@@ -932,19 +931,18 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
     }
 
     private void getSessionsHomeMainByDate(String call_date) {
-        // planTimeList is cleared when the request is sent, not when the reply arrives. The new
-        // sessions are then appended to the same list object that the adapter is given.
-        planTimeList.clear();
+        // planTimeList is replaced when a reply for the currently selected day arrives. The new
+        // list object holding those sessions is the one the adapter is given.
         ApiClient.getInstance().getApi().getSessionsProfileByDate(PrefManager.getInstance().getToken(), call_date).enqueue(new Callback<SessionsHomeResponse>() {
             @Override
             public void onResponse(Call<SessionsHomeResponse> call, Response<SessionsHomeResponse> response) {
 
                 if (response.isSuccessful()) {
-                    if (getActivity() != null) {
+                    if (getActivity() != null && call_date.equals(MyBodyFragment.this.call_date)) {
                         if (response.body().getSessionsNewList().size() > 0) {
                             binding.txtNoPlanFound.setVisibility(View.INVISIBLE);
                             binding.recyclerViePlanTime.setVisibility(View.VISIBLE);
-                            planTimeList.addAll(response.body().getSessionsNewList());
+                            planTimeList = new ArrayList<>(response.body().getSessionsNewList());
                             // Tapping a plan row only logs its position through onPlanTimeClicked.
                             planTimeAdapter = new PlanTimeAdapter(getActivity(), MyBodyFragment.this::onPlanTimeClicked, planTimeList);
 
@@ -1037,9 +1035,9 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
                 if (response.isSuccessful()) {
                     if (getActivity() != null) {
 
-                        Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList().size());
-                        Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList().size());
-                        Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList().size());
+                        Log.i("uncomplete_payment", "getNeedBothExerciseList " + response.body().getExercise().getNeedBothExerciseList());
+                        Log.i("uncomplete_payment", "getNeedMedicalExerciseList " + response.body().getExercise().getNeedMedicalExerciseList());
+                        Log.i("uncomplete_payment", "getNeedFirstExerciseList " + response.body().getExercise().getNeedFirstExerciseList());
 
                         // Each check below runs independently, so several dialogs can open at
                         // once, each later one on top. Only the first plan of each list is used.
@@ -1388,16 +1386,16 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             if (result < 18.5 && SEX.equals("MAN")) {
                 //BMI is underweight
                 binding.imageViewBody.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_body1, null));
-            } else if (result > 18.5 && result < 24.9 && SEX.equals("MAN")) {
+            } else if (result >= 18.5 && result < 25 && SEX.equals("MAN")) {
                 //Healthy BMI range
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body));
-            } else if (result > 25 && result < 29.9 && SEX.equals("MAN")) {
+            } else if (result >= 25 && result < 30 && SEX.equals("MAN")) {
                 //BMI is overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body2));
-            } else if (result > 30 && result < 34.9 && SEX.equals("MAN")) {
+            } else if (result >= 30 && result < 35 && SEX.equals("MAN")) {
                 //BMI is severely overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body3));
-            } else if (result > 35 && SEX.equals("MAN")) {
+            } else if (result >= 35 && SEX.equals("MAN")) {
                 //BMI is morbidly overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body4));
             }
@@ -1405,16 +1403,16 @@ public class MyBodyFragment extends Fragment implements OnPlanTimeClickListener,
             if (result < 18.5 && SEX.equals("WOMAN")) {
                 //BMI is underweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body1));
-            } else if (result > 18.5 && result < 24.9 && SEX.equals("WOMAN")) {
+            } else if (result >= 18.5 && result < 25 && SEX.equals("WOMAN")) {
                 //Healthy BMI range
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body));
-            } else if (result > 25 && result < 29.9 && SEX.equals("WOMAN")) {
+            } else if (result >= 25 && result < 30 && SEX.equals("WOMAN")) {
                 //BMI is overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body2));
-            } else if (result > 30 && result < 34.9 && SEX.equals("WOMAN")) {
+            } else if (result >= 30 && result < 35 && SEX.equals("WOMAN")) {
                 //BMI is severely overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body3));
-            } else if (result > 35 && SEX.equals("WOMAN")) {
+            } else if (result >= 35 && SEX.equals("WOMAN")) {
                 //BMI is morbidly overweight
                 binding.imageViewBody.setImageDrawable(getResources().getDrawable(R.drawable.ic_body4));
             }
