@@ -140,7 +140,7 @@ public class PartialProductFragment extends Fragment implements OnPartialProduct
             public void onResponse(Call<ProductVariantsDetailResponse> call, Response<ProductVariantsDetailResponse> response) {
                 if (response.isSuccessful()) {
                     // Any successful response hides the animation, even if the fragment is
-                    // detached; an unsuccessful one leaves it showing with no message.
+                    // detached; an unsuccessful one leaves it showing and shows an error message.
                     binding.animationView.setVisibility(View.GONE);
 
                     // A null list and an empty list both end in the same "no item found" toast.
@@ -172,6 +172,8 @@ public class PartialProductFragment extends Fragment implements OnPartialProduct
 
                         }
                     }
+                } else if (getActivity() != null) {
+                    showToast.showToast(getActivity(), R.string.error_connection);
                 }
             }
 
@@ -249,6 +251,8 @@ public class PartialProductFragment extends Fragment implements OnPartialProduct
                                 getCartItemListData(); //update cart item number
                                 showToast.showToast(getActivity(), R.string.added_to_cart);
                             }
+                        } else if (getActivity() != null) {
+                            showToast.showToast(getActivity(), R.string.error_connection);
                         }
                     }
 
