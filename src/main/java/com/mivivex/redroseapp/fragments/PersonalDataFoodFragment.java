@@ -200,7 +200,6 @@ public class PersonalDataFoodFragment extends Fragment {
                     public void onFailure(Call<ProfileInfoResponse> call, Throwable throwable) {
                         if (getActivity() != null) {
                             showToast.showToast(requireActivity(), R.string.error_connection);
-                            showToast.showToast(requireActivity(), R.string.error_connection);
                         }
                     }
                 });
