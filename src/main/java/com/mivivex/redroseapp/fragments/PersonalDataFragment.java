@@ -121,8 +121,8 @@ public class PersonalDataFragment extends Fragment {
                     // The reply can arrive after the fragment is detached, when getResources and
                     // requireActivity would throw, so the update is skipped then.
                     if (getActivity() != null) {
-                        // The content stays hidden behind the animation until a successful reply.
-                        // An error reply or a failed request leaves it hidden.
+                        // The content stays hidden behind the animation until the server replies.
+                        // A failed request leaves it hidden.
                         binding.nestedScrollViewPersonalData.setVisibility(View.VISIBLE);
                         binding.animationView.setVisibility(View.GONE);
 
@@ -202,13 +202,16 @@ public class PersonalDataFragment extends Fragment {
                             }
                         }
                     }
+                } else if (getActivity() != null) {
+                    binding.nestedScrollViewPersonalData.setVisibility(View.VISIBLE);
+                    binding.animationView.setVisibility(View.GONE);
+                    showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileInfoResponse> call, Throwable t) {
                 if (getActivity() != null) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
                     showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             }
@@ -310,15 +313,15 @@ public class PersonalDataFragment extends Fragment {
         ImageView imageViewClose = bottomSheetPracticeLevel.findViewById(R.id.imageViewClose);
         Button btnSubmitPracticeLevel = bottomSheetPracticeLevel.findViewById(R.id.btnSubmitPracticeLevel);
         IndicatorSeekBar seekbarPracticeLevel = bottomSheetPracticeLevel.findViewById(R.id.seekbarPracticeLevel);
+        String previousLevelLabel = binding.txtLevelExercise.getText().toString();
 
         seekbarPracticeLevel.setOnSeekChangeListener(new OnSeekChangeListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSeeking(SeekParams seekParams) {
                 // The main activity label follows the slider while dragging, but practiceLevel
-                // changes only when the submit button is pressed. Closing the sheet with the close
-                // icon can therefore leave the label showing a level that practiceLevel does not
-                // hold.
+                // changes only when the submit button is pressed. Closing the sheet without
+                // submitting restores the label shown before it opened.
                 if (seekParams.progress == 1) {
                     txtActivityLevel.setText(getResources().getString(R.string.very_low_activity2));
                     binding.txtLevelExercise.setText(getResources().getString(R.string.very_low_activity2));
@@ -348,7 +351,8 @@ public class PersonalDataFragment extends Fragment {
             }
         });
 
-        imageViewClose.setOnClickListener(view -> bottomSheetPracticeLevel.dismiss());
+        bottomSheetPracticeLevel.setOnCancelListener(dialog -> binding.txtLevelExercise.setText(previousLevelLabel));
+        imageViewClose.setOnClickListener(view -> bottomSheetPracticeLevel.cancel());
 
         btnSubmitPracticeLevel.setOnClickListener(view -> {
             // Before sending, only -1 is rejected, so whatever progress the bar reports here is
@@ -470,14 +474,12 @@ public class PersonalDataFragment extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (dx > 0) {
-                    // Integer division truncates toward zero on each scroll event. dx = 25 adds 2,
-                    // and any event under 10 px in either direction adds nothing, so the same
-                    // total distance can give different counts depending on how it is split into
-                    // events.
-                    kgDefault += dx / 10;
+                    // The value is read from the total scroll offset, so a slow scroll made of
+                    // many small events is counted in full.
+                    kgDefault = recyclerView.computeHorizontalScrollOffset() / 10;
                     textView_weight_user_kg.setText(Integer.toString(kgDefault));
                 } else {
-                    kgDefault += dx / 10;
+                    kgDefault = recyclerView.computeHorizontalScrollOffset() / 10;
                     if (kgDefault < 0) {
                         // A negative running total is reset to zero here: for -3, -3 + (-3 * -1) =
                         // 0. So the kilogram value never goes below 0.
@@ -504,10 +506,10 @@ public class PersonalDataFragment extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (dx > 0) {
-                    grDefault += dx / 10;
+                    grDefault = recyclerView.computeHorizontalScrollOffset() / 10;
                     textViewGrWeight.setText(Integer.toString(grDefault));
                 } else {
-                    grDefault += dx / 10;
+                    grDefault = recyclerView.computeHorizontalScrollOffset() / 10;
                     if (grDefault < 0) {
                         grDefault = grDefault + (grDefault * -1);
                     }
@@ -577,10 +579,10 @@ public class PersonalDataFragment extends Fragment {
                 // Height reads dy because this list uses the default vertical LinearLayoutManager,
                 // while the two weight lists scroll horizontally.
                 if (dy > 0) {
-                    cmDefault += dy / 10;
+                    cmDefault = recyclerView.computeVerticalScrollOffset() / 10;
                     textViewCentimeterCount.setText(Integer.toString(cmDefault));
                 } else {
-                    cmDefault += dy / 10;
+                    cmDefault = recyclerView.computeVerticalScrollOffset() / 10;
                     // Same reset to zero as the weight counters: a negative total becomes 0.
                     if (cmDefault < 0) {
                         cmDefault = cmDefault + (cmDefault * -1);
