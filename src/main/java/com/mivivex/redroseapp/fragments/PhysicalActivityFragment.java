@@ -155,7 +155,8 @@ public class PhysicalActivityFragment extends Fragment {
                             // The reply can arrive after the fragment has left its activity. This
                             // check keeps navigation and requireActivity() from running on a
                             // detached fragment.
-                            if (getActivity() != null) {
+                            if (getActivity() != null && navController.getCurrentDestination() != null
+                                    && navController.getCurrentDestination().getAction(R.id.action_physicalActivityFragment_to_firstDataFragment) != null) {
                                 Bundle bundle = new Bundle();
                                 // Forwards the plan id under the same "id" key this fragment read
                                 // it from.
