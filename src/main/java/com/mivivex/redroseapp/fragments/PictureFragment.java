@@ -88,7 +88,7 @@ public class PictureFragment extends Fragment implements OnPictureClickListener 
                             showToast.showToast(requireActivity(), R.string.no_item_found);
                         }
                     }
-                } else {
+                } else if (getActivity() != null) {
                     showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             }
