@@ -37,6 +37,7 @@ public class PlayFragment extends Fragment {
     FragmentPlayBinding binding;
     BottomNavigationView bottomNavigationView;
     NavController navController;
+    private NavController.OnDestinationChangedListener destinationListener;
 
 
     @Override
@@ -59,9 +60,9 @@ public class PlayFragment extends Fragment {
         // Ties the bar to the host's NavController, so selecting an item navigates and the
         // selection follows the current destination.
         NavigationUI.setupWithNavController(bottomNavigationView, navHostFragment.getNavController());
-        // The listener stays registered on the controller after leaving this screen. That is what
-        // shows the bar again on any other destination.
-        navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+        // The listener stays registered while this view exists and is removed in onDestroyView,
+        // which also shows the bar again.
+        destinationListener = new NavController.OnDestinationChangedListener() {
             @Override
             public void onDestinationChanged(@NonNull NavController controller, @NonNull NavDestination destination, @Nullable Bundle arguments) {
                 if (destination.getId() == R.id.playFragment) {
@@ -70,7 +71,8 @@ public class PlayFragment extends Fragment {
                     bottomNavigationView.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        navController.addOnDestinationChangedListener(destinationListener);
         binding.imageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,6 +129,18 @@ public class PlayFragment extends Fragment {
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (navController != null && destinationListener != null) {
+            navController.removeOnDestinationChangedListener(destinationListener);
+            destinationListener = null;
+        }
+        if (bottomNavigationView != null) {
+            bottomNavigationView.setVisibility(View.VISIBLE);
+        }
+    }
 
     @Override
     public void onDestroy() {
