@@ -262,7 +262,7 @@ public class ProductDetailFragment extends Fragment implements OnAttributeProduc
         ApiClient.getInstance().getApi().getProductVariantsDetailAttributesResponse(PrefManager.getInstance().getToken(), idProduct).enqueue(new Callback<ProductVariantsDetailAttributesResponse>() {
             @Override
             public void onResponse(Call<ProductVariantsDetailAttributesResponse> call, Response<ProductVariantsDetailAttributesResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     if (response.body().getForcedAttributes() != null) {
                         if (response.body().getForcedAttributes().size() > 0) {
                             binding.recyclerViewForcedAttributesProduct.setVisibility(View.VISIBLE);
@@ -362,7 +362,7 @@ public class ProductDetailFragment extends Fragment implements OnAttributeProduc
         ApiClient.getInstance().getApi().sendAddItemFavoriteShop(PrefManager.getInstance().getToken(), new AddFavoriteRequest(idProduct, quantity)).enqueue(new Callback<AddFavoriteResponse>() {
             @Override
             public void onResponse(Call<AddFavoriteResponse> call, Response<AddFavoriteResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     if (response.body().getDataFavoriteStatus().getQuantity() == 1) {
                         favoriteQuantity = 1;
                         showToast.showToast(requireActivity(), R.string.added_to_favorite);
@@ -866,7 +866,7 @@ public class ProductDetailFragment extends Fragment implements OnAttributeProduc
         ApiClient.getInstance().getApi().getProductVariantsPurchase(PrefManager.getInstance().getToken(), idBaseProduct, sumAttributeForcedAndEditable).enqueue(new Callback<ProductVariantsDetailResponse>() {
             @Override
             public void onResponse(Call<ProductVariantsDetailResponse> call, Response<ProductVariantsDetailResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     if (response.body().getProductVariantsDetailList().size() > 0) {
                         // From here on, idProduct refers to the matched variant rather than the
                         // one passed in arguments.
