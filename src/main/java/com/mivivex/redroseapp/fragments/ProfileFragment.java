@@ -144,7 +144,8 @@ public class ProfileFragment extends Fragment {
 
                             @Override
                             public void onFailure(Call<LogoutResponse> call, Throwable t) {
-                                showToast.showToast(requireActivity(), R.string.error_connection);
+                                if (getActivity() != null)
+                                    showToast.showToast(requireActivity(), R.string.error_connection);
                             }
                         });
             }
@@ -193,7 +194,8 @@ public class ProfileFragment extends Fragment {
                         // stays hidden.
                         binding.animationView.setVisibility(View.VISIBLE);
                         binding.nestedScrollView.setVisibility(View.GONE);
-                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        if (getActivity() != null)
+                            showToast.showToast(requireActivity(), R.string.error_connection);
                     }
                 });
     }
