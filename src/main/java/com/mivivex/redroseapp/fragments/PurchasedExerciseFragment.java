@@ -231,6 +231,9 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
      * changing these indices sends values under the wrong names.
      */
     private void sendReportPlanExerciseToServer() {
+        if (exerciseReportList.size() < 9) {
+            return;
+        }
         abs = exerciseReportList.get(0).getNumber();
         chest = exerciseReportList.get(1).getNumber();
         // rib_cage, lower_arm and goal_weight have no entry in exerciseReportList, so they are
@@ -327,10 +330,6 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
         Log.e("ExercisePlanReport neck", "" + neck);
         Log.e("ExercisePlanReport weight", "" + weight);
         Log.e("ExercisePlanReport goal_weight", "" + goal_weight);
-        Log.e("ExercisePlanReport front_pic", "" + front_pic);
-        Log.e("ExercisePlanReport back_pic", "" + back_pic);
-        Log.e("ExercisePlanReport side_pic", "" + side_pic);
-        Log.e("ExercisePlanReport detail_user", "" + detail_user);
 
         // The dialog is not cancelable, so each callback branch below dismisses it to release the
         // screen.
@@ -422,7 +421,7 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
                 request).enqueue(new Callback<SessionReportResponse>() {
             @Override
             public void onResponse(Call<SessionReportResponse> call, Response<SessionReportResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     // Reloads the session row so the new report shows there.
                     getSessionHistoryDataFromServer();
                     showToast.showToast(requireActivity(), R.string.report_submited);
@@ -892,7 +891,9 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
 
             @Override
             public void onFailure(Call<ExerciseReportAccessResponse> call, Throwable t) {
-
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
             }
         });
 
@@ -1019,13 +1020,10 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
 
         if (photoSelected.equals("FRONT")) {
             front_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (photoSelected.equals("BACK")) {
             back_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (photoSelected.equals("SIDE")) {
             side_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-side", side_pic);
         }
         addImageToList(filePath, fileUri);
     }
@@ -1067,6 +1065,9 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
                 public void onResponse(Call<ExercisePlanReportRetrieve> call, Response<ExercisePlanReportRetrieve> response) {
                     if (response.isSuccessful() && getActivity() != null) {
                         idExerciseReportCreate = idDate;
+                        front_pic = "";
+                        back_pic = "";
+                        side_pic = "";
                         // These locals shadow the fields. The fields are filled from
                         // exerciseReportList only when the report is sent.
                         int abs = response.body().getAbs();
@@ -1096,7 +1097,8 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
 
                 @Override
                 public void onFailure(Call<ExercisePlanReportRetrieve> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity() != null)
+                        showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             });
         }
@@ -1109,6 +1111,9 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
                 public void onResponse(Call<ExercisePlanReportRetrieve> call, Response<ExercisePlanReportRetrieve> response) {
                     if (response.isSuccessful() && getActivity() != null) {
                         idExerciseReportCreate = idDate;
+                        front_pic = "";
+                        back_pic = "";
+                        side_pic = "";
                         int abs = response.body().getAbs();
                         int chest = response.body().getChest();
                         int rib_cage = response.body().getRib_cage();
@@ -1133,7 +1138,8 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
 
                 @Override
                 public void onFailure(Call<ExercisePlanReportRetrieve> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity() != null)
+                        showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             });
         }
@@ -1182,7 +1188,6 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
      * in place.
      */
     private void getSessionHistoryDataFromServer() {
-        sessionDateList.clear();
         ApiClient.getInstance().getApi().getSessionsData(
                 PrefManager.getInstance().getToken()).enqueue(new Callback<SessionResponse>() {
             @Override
@@ -1192,6 +1197,7 @@ public class PurchasedExerciseFragment extends Fragment implements OnPhotoUserCl
                     binding.animationView.setVisibility(View.GONE);
 
                     if (response.body().getSessionExList().size() > 0) {
+                        sessionDateList.clear();
                         sessionDateList.addAll(response.body().getSessionExList());
                         sessionAdapter = new SessionAdapter(getActivity(),
                                 PurchasedExerciseFragment.this::OnSessionClicked, sessionDateList, 0);
