@@ -211,6 +211,7 @@ public class DietTest extends AppTestBase {
         ((EditText) screen().findViewById(R.id.edtSearchItemFood)).setText("مرغ");
         assertFalse(shows(SearchFoodFragment.class, "مرغ کبابی", "تخم‌مرغ آب‌پز").contains("سیب"));
         tap(screen(), "مرغ کبابی");
+        type(R.id.edtValue, "."); // the first key of ".5"
         amount("گرم", "150", "247.5 کالری ");
         waitFor(() -> user.meals.size() == 2);
 

@@ -384,7 +384,9 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
                                 } else {
                                     mealFoodList.clear();
-                                    foodAdapter.notifyDataSetChanged();
+                                    if (foodAdapter != null) {
+                                        foodAdapter.notifyDataSetChanged();
+                                    }
                                     showToast.showToast(requireActivity(), R.string.no_item_found);
                                 }
 
@@ -418,6 +420,7 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
                             try {
                                 if (response.body().getMealFoodList().size() > 0) {
+                                    mealFoodList.clear();
                                     mealFoodList.addAll(response.body().getMealFoodList());
                                     foodAdapter = new FoodAdapter(getActivity(), SearchFoodFragment.this::onFoodMealClicked, mealFoodList);
                                     LinearLayoutManager linier = new LinearLayoutManager(requireActivity());
@@ -429,7 +432,9 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
                                     // With no matches, the list is emptied and a toast is shown.
                                     // The exception handler also catches errors in this branch.
                                     mealFoodList.clear();
-                                    foodAdapter.notifyDataSetChanged();
+                                    if (foodAdapter != null) {
+                                        foodAdapter.notifyDataSetChanged();
+                                    }
                                     showToast.showToast(requireActivity(), R.string.no_item_found);
                                 }
 
@@ -500,6 +505,7 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
     private void showBottomSheetFoodMeal(int position, String nameFood, String iconFood) {
         unitMealList.clear();
+        fiber_per_serving = calories_per_serving = carbohydrates_per_serving = protein_per_serving = fat_per_serving = serving = null;
         Dialog dialogFoodDetail = new Dialog(requireActivity());
         dialogFoodDetail.getWindow().setBackgroundDrawableResource(R.drawable.shape_dialog_background);
         dialogFoodDetail.setContentView(R.layout.dialog_add_food);
@@ -545,8 +551,8 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
                                     // The first unit is the default selection, so totals can be
                                     // computed before the user taps a unit. When the list is empty
-                                    // nothing is set, and the per-serving fields and unit_id keep
-                                    // whatever the previous dialog left.
+                                    // nothing is set, the per-serving fields stay null and confirm
+                                    // does nothing.
                                     calories_per_serving = response.body().getUnits().get(0).getCalories_per_serving();
                                     serving = response.body().getUnits().get(0).getServing();
                                     carbohydrates_per_serving = response.body().getUnits().get(0).getCarbohydrates_per_serving();
@@ -598,6 +604,9 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
                 // Decrease clamps at 0. A value of "2" becomes "1.0" because String.valueOf(float)
                 // always adds a decimal.
+                if (edtValue.getText().toString().equals(".")) {
+                    return;
+                }
                 float value = Float.valueOf(Float.valueOf(edtValue.getText().toString())) - 1;
                 if (value < 0) {
                     value = 0;
@@ -610,6 +619,9 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
             @Override
             public void onClick(View view) {
                 // Increase adds one. The clamp only matters when the text held a value below -1.
+                if (edtValue.getText().toString().equals(".")) {
+                    return;
+                }
                 float value = Float.valueOf(Float.valueOf(edtValue.getText().toString())) + 1;
 
                 if (value < 0) {
@@ -632,8 +644,12 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Each edit recomputes every nutrient from the current amount and the stored unit,
-                // using the same scaling as OnFoodUnitClicked.
+                // Each edit with a usable amount and a loaded unit recomputes every nutrient from
+                // the current amount and the stored unit, using the same scaling as OnFoodUnitClicked.
+                String amount = edtValue.getText().toString();
+                if (amount.equals(".") || (serving == null && !amount.equals(""))) {
+                    return;
+                }
                 if (!edtValue.getText().toString().equals("")) {
                     String cal = String.valueOf(Float.valueOf(edtValue.getText().toString()) * Float.valueOf(calories_per_serving) / Float.valueOf(serving));
                     txtTotalCalories.setText(cal + " کالری ");
@@ -666,6 +682,9 @@ public class SearchFoodFragment extends Fragment implements OnFoodMealClickListe
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (serving == null || edtValue.getText().toString().equals(".")) {
+                    return;
+                }
                 float c = Float.valueOf(edtValue.getText().toString());
                 // The meal type is read when the button is pressed. If the arrows in the header
                 // changed it after the dialog opened, the new type is posted.
