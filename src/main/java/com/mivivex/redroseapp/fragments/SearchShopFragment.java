@@ -154,6 +154,10 @@ public class SearchShopFragment extends Fragment implements OnBaseProductShopLis
                 } else
                 {
                     productVariantsDetailList.clear();
+                    if (partialProductShopAdapter != null)
+                    {
+                        partialProductShopAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -172,6 +176,10 @@ public class SearchShopFragment extends Fragment implements OnBaseProductShopLis
         // The list is emptied before the request, so a successful reply replaces the old results
         // rather than adding to them.
         productVariantsDetailList.clear();
+        if (partialProductShopAdapter != null)
+        {
+            partialProductShopAdapter.notifyDataSetChanged();
+        }
 
         String filterAttributeAll = "";
 
@@ -230,6 +238,7 @@ public class SearchShopFragment extends Fragment implements OnBaseProductShopLis
                                         {
                                             if (getActivity() != null)
                                             {
+                                                productVariantsDetailList.clear();
                                                 productVariantsDetailList.addAll(response.body().getProductVariantsDetailList());
 
                                                 Log.i("getPartialProductListById", "size : " + response.body().getProductVariantsDetailList().size());
@@ -305,6 +314,10 @@ public class SearchShopFragment extends Fragment implements OnBaseProductShopLis
         // The list is emptied before each request, so a successful reply replaces the previous
         // results.
         productVariantsDetailList.clear();
+        if (partialProductShopAdapter != null)
+        {
+            partialProductShopAdapter.notifyDataSetChanged();
+        }
 
         ApiClient.getInstance().getApi()
                 .getSearchShopBaseProductResponse(PrefManager.getInstance().getToken(), keyword)
@@ -323,6 +336,7 @@ public class SearchShopFragment extends Fragment implements OnBaseProductShopLis
                                 {
                                     if (getActivity() != null)
                                     {
+                                        productVariantsDetailList.clear();
                                         productVariantsDetailList.addAll(response.body().getProductVariantsDetailList());
 
                                         Log.i("getPartialProductListById", "size : " + response.body().getProductVariantsDetailList().size());
