@@ -210,7 +210,7 @@ public class ShopFragment extends Fragment implements OnShopCategoryListener, On
             @Override
             public void onResponse(Call<ShopAddress> call, Response<ShopAddress> response) {
                 // A non-successful response opens neither dialog and shows nothing.
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
 
                     //----handle address success
                     if (response.body().isComplete()) {
@@ -231,7 +231,8 @@ public class ShopFragment extends Fragment implements OnShopCategoryListener, On
             @Override
             public void onFailure(Call<ShopAddress> call, Throwable t) {
 
-                showToast.showToast(requireActivity(), R.string.error_connection);
+                if (getActivity() != null)
+                    showToast.showToast(requireActivity(), R.string.error_connection);
 
             }
         });
@@ -306,7 +307,8 @@ public class ShopFragment extends Fragment implements OnShopCategoryListener, On
                         @Override
                         public void onFailure(Call<PaymentResponse> call, Throwable t) {
                             //---error connection
-                            showToast.showToast(requireActivity(), R.string.error_connection);
+                            if (getActivity() != null)
+                                showToast.showToast(requireActivity(), R.string.error_connection);
 
                         }
                     });
