@@ -212,9 +212,12 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
 
     private void sendReportWeeklyToServer() {
         // Kilograms plus grams as thousandths: "2" and "350" give 2.35, and "2" and "5" give
-        // 2.005. Either field being empty or non-numeric makes Integer.valueOf throw
-        // NumberFormatException.
-        weight_loss = Integer.valueOf(binding.edtKgDecrease.getText().toString()) + Integer.valueOf(binding.edtGDecrease.getText().toString()) / 1000f;
+        // 2.005. Either field being empty or non-numeric sends nothing.
+        try {
+            weight_loss = Integer.valueOf(binding.edtKgDecrease.getText().toString()) + Integer.valueOf(binding.edtGDecrease.getText().toString()) / 1000f;
+        } catch (NumberFormatException e) {
+            return;
+        }
         DietReportWeeklyRequest dietReportWeeklyRequest = new DietReportWeeklyRequest(weight_loss);
 
         // idWeeklyReport and full_Date must already be set, either by the access call picking the
@@ -356,13 +359,15 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                 if (response.isSuccessful()) {
                     if (getActivity() != null) {
 
-                        // Entry 0 is the default session, and get(0) throws if the server returns
-                        // an empty list. Its id becomes the target of the exercise report until
+                        // Entry 0 is the default session, skipped if the server returns an empty
+                        // list. Its id becomes the target of the exercise report until
                         // another date is picked.
-                        idExerciseReportCreate = response.body().getReportExerciseUserList().get(0).getId();
-                        // The isFirst flag decides which retrieve endpoint is used for this date.
-                        onDateClicked(response.body().getReportExerciseUserList().get(0).getId(),
-                                response.body().getReportExerciseUserList().get(0).isFirst());
+                        if (response.body().getReportExerciseUserList().size() > 0) {
+                            idExerciseReportCreate = response.body().getReportExerciseUserList().get(0).getId();
+                            // The isFirst flag decides which retrieve endpoint is used for this date.
+                            onDateClicked(response.body().getReportExerciseUserList().get(0).getId(),
+                                    response.body().getReportExerciseUserList().get(0).isFirst());
+                        }
 
                         // exerciseReportList is shared by reference. initializeExerciseData clears
                         // and refills this same list, so the adapter and every Date built below
@@ -395,7 +400,8 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
             }
             @Override
             public void onFailure(@NotNull Call<ExerciseReportAccessResponse> call, @NotNull Throwable t) {
-
+                if (getActivity() != null)
+                    showToast.showToast(requireActivity(), R.string.error_connection);
             }
         });
     }
@@ -492,13 +498,10 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
             // The Base64 text is what goes into the report request. The preview below uses only
             // the Uri.
             front_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (photoSelected.equals("BACK")) {
             back_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (photoSelected.equals("SIDE")) {
             side_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-side", side_pic);
         }
         addImageToList(filePath, fileUri);
     }
@@ -525,6 +528,9 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                         if (getActivity() != null) {
 
                             idExerciseReportCreate = idDate;
+                            front_pic = "";
+                            back_pic = "";
+                            side_pic = "";
 
                             // These locals shadow the fields of the same names, so the fields are
                             // not updated here. The values reach the server through
@@ -555,9 +561,9 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                 }
                 @Override
                 public void onFailure(@NotNull Call<ExercisePlanReportRetrieve> call, @NotNull Throwable t) {
-                    // This callback does not check getActivity(), so requireActivity() throws if
-                    // the fragment is detached when the failure arrives.
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    // The toast is skipped if the fragment is detached when the failure arrives.
+                    if (getActivity() != null)
+                        showToast.showToast(requireActivity(), R.string.error_connection);
                 }
             });
         } else {
@@ -570,6 +576,9 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                                 if (getActivity() != null) {
 
                                     idExerciseReportCreate = idDate;
+                                    front_pic = "";
+                                    back_pic = "";
+                                    side_pic = "";
 
                                     int abs = response.body().getAbs();
                                     int chest = response.body().getChest();
@@ -595,7 +604,8 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                         }
                         @Override
                         public void onFailure(@NotNull Call<ExercisePlanReportRetrieve> call, @NotNull Throwable t) {
-                            showToast.showToast(requireActivity(), R.string.error_connection);
+                            if (getActivity() != null)
+                                showToast.showToast(requireActivity(), R.string.error_connection);
                         }
                     });
         }
@@ -803,6 +813,9 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
      * count the same as ones picked in the sheet.
      */
     private void sendReportPlanExerciseToServer() {
+        if (exerciseReportList.size() < 9) {
+            return;
+        }
         abs = exerciseReportList.get(0).getNumber();
         chest = exerciseReportList.get(1).getNumber();
         // rib_cage, lower_arm and goal_weight are always sent as 0 from this screen.
@@ -829,10 +842,6 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
         Log.e("ExercisePlanReport neck", "" + neck);
         Log.e("ExercisePlanReport weight", "" + weight);
         Log.e("ExercisePlanReport goal_weight", "" + goal_weight);
-        Log.e("ExercisePlanReport front_pic", "" + front_pic);
-        Log.e("ExercisePlanReport back_pic", "" + back_pic);
-        Log.e("ExercisePlanReport side_pic", "" + side_pic);
-        Log.e("ExercisePlanReport detail_user", "" + detail_user);
 
         // Only the first zero measurement is reported per tap, in list order.
         if (abs == 0){
@@ -879,10 +888,6 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
         Log.e("ExercisePlanReport neck", "" + neck);
         Log.e("ExercisePlanReport weight", "" + weight);
         Log.e("ExercisePlanReport goal_weight", "" + goal_weight);
-        Log.e("ExercisePlanReport front_pic", "" + front_pic);
-        Log.e("ExercisePlanReport back_pic", "" + back_pic);
-        Log.e("ExercisePlanReport side_pic", "" + side_pic);
-        Log.e("ExercisePlanReport detail_user", "" + detail_user);
 
         // The loading dialog is shown only after validation passes, so an early return never
         // leaves it open.
@@ -901,6 +906,8 @@ public class SupportReportFragment extends Fragment implements OnExReportItemCli
                     }
                 } else if (response.code() == 403) {
                     showToast.showToast(requireActivity(), R.string.not_allowed);
+                    dialogLoading.dismiss();
+                } else {
                     dialogLoading.dismiss();
                 }
             }
