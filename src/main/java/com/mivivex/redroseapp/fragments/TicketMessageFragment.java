@@ -77,6 +77,9 @@ public class TicketMessageFragment extends Fragment implements OnTicketMessageIt
     private void setDataTicketMessages(int id) {
         // Cleared first because the same method reloads the whole chat after each message is sent.
         ticketMessageList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         ApiClient.getInstance().getApi().getTicketsMessageResponse(PrefManager.getInstance().getToken(), id).enqueue(new Callback<TicketMessageResponse>() {
             @Override
             public void onResponse(Call<TicketMessageResponse> call, Response<TicketMessageResponse> response) {
@@ -125,7 +128,7 @@ public class TicketMessageFragment extends Fragment implements OnTicketMessageIt
         } else {
 
             // Disabling the button stops a second tap from sending the same text while the request
-            // is in flight. It is re-enabled after a successful send or a network failure.
+            // is in flight. It is re-enabled once the request finishes, whatever its outcome.
             binding.btnSendTicketMessage.setEnabled(false);
             binding.btnSendTicketMessage.setClickable(false);
             showToast.showToast(requireActivity(), R.string.sending_status);
@@ -142,6 +145,10 @@ public class TicketMessageFragment extends Fragment implements OnTicketMessageIt
                         binding.btnSendTicketMessage.setEnabled(true);
                         binding.btnSendTicketMessage.setClickable(true);
 
+                    } else if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        binding.btnSendTicketMessage.setEnabled(true);
+                        binding.btnSendTicketMessage.setClickable(true);
                     }
                 }
 
