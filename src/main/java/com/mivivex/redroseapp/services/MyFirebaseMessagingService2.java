@@ -161,7 +161,7 @@ public class MyFirebaseMessagingService2 extends FirebaseMessagingService{
         }else{
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
         }
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -279,8 +279,9 @@ public class MyFirebaseMessagingService2 extends FirebaseMessagingService{
             if (message.getNotification().getImageUrl() != null) {
                 URL url = new URL(message.getNotification().getImageUrl().toString());
                 URLConnection connection = url.openConnection();
-                InputStream is = connection.getInputStream();
-                notificationLargeIconBitmap = BitmapFactory.decodeStream(is);
+                try (InputStream is = connection.getInputStream()) {
+                    notificationLargeIconBitmap = BitmapFactory.decodeStream(is);
+                }
             } else {
                 notificationLargeIconBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_redrose_mini_red);
             }
@@ -310,6 +311,13 @@ public class MyFirebaseMessagingService2 extends FirebaseMessagingService{
             bitmap = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             Log.e(getClass().getName(), e.getMessage(), e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return bitmap;
     }
