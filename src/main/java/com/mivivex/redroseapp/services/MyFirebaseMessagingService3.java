@@ -289,8 +289,9 @@ public class MyFirebaseMessagingService3 extends FirebaseMessagingService {
             if (message.getNotification().getImageUrl() != null) {
                 URL url = new URL(message.getNotification().getImageUrl().toString());
                 URLConnection connection = url.openConnection();
-                InputStream is = connection.getInputStream();
-                return BitmapFactory.decodeStream(is);
+                try (InputStream is = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(is);
+                }
             } else {
                 // Get Default Image
                 return BitmapFactory.decodeResource(getResources(), R.drawable.ic_redrose_mini_red);
@@ -309,10 +310,11 @@ public class MyFirebaseMessagingService3 extends FirebaseMessagingService {
             if (TextUtils.isEmpty(url)) {
                 return null;
             }
-            InputStream inputStream = new URL(url).openConnection().getInputStream();
-            // available() counts only the bytes readable without blocking, not the image size.
-            Log.e("notification_" + getClass().getSimpleName(), "img length: " + inputStream.available());
-            return BitmapFactory.decodeStream(inputStream);
+            try (InputStream inputStream = new URL(url).openConnection().getInputStream()) {
+                // available() counts only the bytes readable without blocking, not the image size.
+                Log.e("notification_" + getClass().getSimpleName(), "img length: " + inputStream.available());
+                return BitmapFactory.decodeStream(inputStream);
+            }
         } catch (Exception e) {
             Log.e("notification_" + getClass().getName(), e.getMessage(), e);
         }
