@@ -105,9 +105,6 @@ public class MedicalSizesActivity extends AppCompatActivity {
             idPlan = getIntent().getExtras().getInt("ID");
 
             Log.i("idPlan", "ID : " + idPlan);
-            Log.i("type_exercise", "FRONT_PIC : " + front_pic);
-            Log.i("type_exercise", "BACK_PIC : " + back_pic);
-            Log.i("type_exercise", "SIDE_PIC : " + side_pic);
 
             // plan_type is only set inside this block. sendMedicalDataToServer calls equals on it,
             // so callers must pass the extras and a plan_type.
@@ -260,9 +257,6 @@ public class MedicalSizesActivity extends AppCompatActivity {
         Log.e("ExercisePlanReport forearm", forearm + "");
         Log.e("ExercisePlanReport lower_arm", lower_arm + "");
         Log.e("ExercisePlanReport neck", neck + "");
-        Log.e("ExercisePlanReport front_pic", front_pic + "");
-        Log.e("ExercisePlanReport back_pic", back_pic + "");
-        Log.e("ExercisePlanReport side_pic", side_pic + "");
 
         // Only the first size still at exactly "0.0" is reported, in this order. A size like "0.5"
         // passes. Back and neck are not checked.
@@ -308,9 +302,6 @@ public class MedicalSizesActivity extends AppCompatActivity {
         Log.e("ExercisePlanReport hip", hip + "");
         Log.e("ExercisePlanReport thigh", thigh + "");
         Log.e("ExercisePlanReport leg", leg + "");
-        Log.e("ExercisePlanReport front_pic", front_pic + "");
-        Log.e("ExercisePlanReport back_pic", back_pic + "");
-        Log.e("ExercisePlanReport side_pic", side_pic + "");
 
         // The dialog is not cancelable, so every response and failure path below must dismiss it.
         showDialogSendingReportData();
@@ -420,13 +411,10 @@ public class MedicalSizesActivity extends AppCompatActivity {
 
         if (TYPE.equals("FRONT_PIC")) {
             front_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-front", front_pic);
         } else if (TYPE.equals("BACK_PIC")) {
             back_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-back", back_pic);
         } else if (TYPE.equals("SIDE_PIC")) {
             side_pic = Utils.getBase64FromPath(filePath);
-            Log.e("BASE64-RES-side", side_pic);
         }
     }
 
