@@ -153,7 +153,9 @@ public class BuyPlansFragment extends Fragment implements OnPlanClickListener {
 
                         @Override
                         public void onFailure(Call<PaymentResponse> call, Throwable t) {
-                            showToast.showToast(requireActivity(),R.string.error_connection);
+                            if (getActivity() != null) {
+                                showToast.showToast(requireActivity(),R.string.error_connection);
+                            }
                         }
                     });
 

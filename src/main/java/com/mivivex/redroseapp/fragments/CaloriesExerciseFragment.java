@@ -102,7 +102,9 @@ public class CaloriesExerciseFragment extends Fragment implements OnTypeExercise
 
             @Override
             public void onFailure(@NotNull Call<ExerciseCategoryResponse> call, @NotNull Throwable t) {
-                showToast.showToast(requireActivity(), R.string.error_connection);
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
             }
         });
     }
@@ -148,7 +150,9 @@ public class CaloriesExerciseFragment extends Fragment implements OnTypeExercise
 
                     @Override
                     public void onFailure(@NotNull Call<ExerciseCategoryRetrieveResponse> call, @NotNull Throwable t) {
-                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        if (getActivity() != null) {
+                            showToast.showToast(requireActivity(), R.string.error_connection);
+                        }
                     }
                 });
     }

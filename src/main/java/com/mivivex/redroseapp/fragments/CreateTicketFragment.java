@@ -81,7 +81,7 @@ public class CreateTicketFragment extends Fragment {
                 public void onResponse(Call<CreateTicketResponse> call, Response<CreateTicketResponse> response) {
                     // On success a confirmation is shown and the screen is closed. A non-success
                     // response shows nothing.
-                    if (response.isSuccessful()){
+                    if (response.isSuccessful() && getActivity() != null){
                         showToast.showToast(requireActivity(), R.string.ticket_submited_ok);
                         navController.popBackStack();
                     }
@@ -89,7 +89,9 @@ public class CreateTicketFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<CreateTicketResponse> call, Throwable t) {
-                    showToast.showToast(requireActivity(), R.string.error_connection);
+                    if (getActivity() != null) {
+                        showToast.showToast(requireActivity(), R.string.error_connection);
+                    }
                 }
             });
         }

@@ -211,7 +211,7 @@ public class DashboardFragment extends Fragment {
                             }
                         } else {
                             // Only 400 produces a message. Other error codes are silent.
-                            if (response.code() == 400) {
+                            if (response.code() == 400 && getActivity() != null) {
                                 showToast.showToast(requireActivity(), R.string.incorrect_data);
                             }
                         }
@@ -219,7 +219,9 @@ public class DashboardFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<PersonalInfoResponse> call, Throwable t) {
-                        showToast.showToast(requireActivity(), R.string.error_connection);
+                        if (getActivity() != null) {
+                            showToast.showToast(requireActivity(), R.string.error_connection);
+                        }
                     }
                 });
     }

@@ -229,7 +229,9 @@ public class DetermineLevelFragment extends Fragment {
                             public void onFailure(Call<ActivityInfoResponse> call, Throwable t) {
                                 // Reached on transport errors such as no connection, not on error
                                 // statuses from the server.
-                                showToast.showToast(requireActivity(), R.string.error_connection);
+                                if (getActivity() != null) {
+                                    showToast.showToast(requireActivity(), R.string.error_connection);
+                                }
                             }
                         });
             }else {

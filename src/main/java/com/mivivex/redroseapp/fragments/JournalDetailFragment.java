@@ -207,7 +207,9 @@ public class JournalDetailFragment extends Fragment {
             public void onFailure(Call<JournalItemResponse> call, Throwable throwable) {
                 // The loading animation is shown on failure. The content visibility is left as it
                 // was.
-                showToast.showToast(requireActivity(), R.string.error_connection);
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
                 binding.animationView.setVisibility(View.VISIBLE);
             }
         });
@@ -285,7 +287,9 @@ public class JournalDetailFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JournalItemResponse> call, Throwable throwable) {
-                showToast.showToast(requireActivity(), R.string.error_connection);
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
                 binding.animationView.setVisibility(View.VISIBLE);
             }
         });
@@ -362,7 +366,9 @@ public class JournalDetailFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JournalItemResponse> call, Throwable throwable) {
-                showToast.showToast(requireActivity(), R.string.error_connection);
+                if (getActivity() != null) {
+                    showToast.showToast(requireActivity(), R.string.error_connection);
+                }
                 // The animation stays visible and the content stays hidden from the start of this
                 // load.
                 binding.animationView.setVisibility(View.VISIBLE);
