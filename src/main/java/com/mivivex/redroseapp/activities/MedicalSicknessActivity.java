@@ -317,7 +317,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
         // The arguments are positional, so their order must match the MedicalHistoryV2
         // constructor; moving one line silently files an answer under another condition. Every
         // entry carries an empty second argument. The first nine values come from the previous
-        // screen, and the rest from this one.
+        // screen, and the rest from this one; anemia is asked on both and a yes on either counts.
         MedicalHistoryV2 medicalHistory = new MedicalHistoryV2(
               new CoronaryHeartDisease(heart ,""),
               new CoronaryHeartDisease(pain ,""),
@@ -329,7 +329,7 @@ public class MedicalSicknessActivity extends AppCompatActivity {
               new CoronaryHeartDisease(cholesterol ,""),
               new CoronaryHeartDisease(drink ,""),
               new CoronaryHeartDisease(diabetes ,""),
-              new CoronaryHeartDisease(anemia2 ,""),
+              new CoronaryHeartDisease(anemia || anemia2 ,""),
               new CoronaryHeartDisease(consciousness ,""),
               new CoronaryHeartDisease(hysteria ,""),
               new CoronaryHeartDisease(headache ,""),
