@@ -247,6 +247,8 @@ public class SessionsReportActivity extends AppCompatActivity implements OnnWeig
                 // to 1.
                 onWeightUsedClicked("1");
                 edtComment.setText("");
+                conduction = "";
+                training_level = 0;
 
             }
 
@@ -459,6 +461,9 @@ public class SessionsReportActivity extends AppCompatActivity implements OnnWeig
 
                 // An empty session list leaves the RecyclerView with its previous adapter.
                 if (response.isSuccessful() && getApplicationContext() != null && response.body().getSessionExList().size() > 0) {
+                    // Cleared again here, so a reply to an earlier load that is still in flight is
+                    // replaced rather than appended to.
+                    sessionDateList.clear();
                     sessionDateList.addAll(response.body().getSessionExList());
 
                     sessionAdapter = new SessionAdapter(getApplicationContext(), SessionsReportActivity.this::OnSessionClicked, sessionDateList,row_index_session);
