@@ -126,6 +126,9 @@ public class CaloriesExerciseFragment extends Fragment implements OnTypeExercise
                                     binding.imageViewNoData.setVisibility(View.GONE);
                                     binding.animationView.setVisibility(View.GONE);
                                     binding.recyclerViewExerciseCalories.setVisibility(View.VISIBLE);
+                                    // Cleared again here, so a reply to an earlier tap that is
+                                    // still in flight is replaced rather than appended to.
+                                    exerciseCaloriesList.clear();
                                     exerciseCaloriesList.addAll(response.body().getExerciseCategoryRetrieveList());
                                     exerciseCalAdapter = new ExerciseCalAdapter(getActivity(), CaloriesExerciseFragment.this::onExerciseClicked, exerciseCaloriesList);
                                     LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
@@ -144,6 +147,10 @@ public class CaloriesExerciseFragment extends Fragment implements OnTypeExercise
 
 
                             }
+                        } else if (getActivity() != null) {
+                            binding.imageViewNoData.setVisibility(View.VISIBLE);
+                            binding.animationView.setVisibility(View.GONE);
+                            showToast.showToast(requireActivity(), R.string.error_connection);
                         }
 
                     }
