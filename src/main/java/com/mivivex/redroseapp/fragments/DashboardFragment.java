@@ -197,6 +197,7 @@ public class DashboardFragment extends Fragment {
                     @Override
                     public void onResponse(Call<PersonalInfoResponse> call, Response<PersonalInfoResponse> response) {
                         if (response.isSuccessful()) {
+                            if (getActivity() == null) return;
                             // Both a created and an updated reply lead to the level screen with
                             // the same plan id. A successful reply with neither flag set leaves
                             // the user here.

@@ -214,9 +214,10 @@ public class DetermineLevelFragment extends Fragment {
                         .enqueue(new Callback<ActivityInfoResponse>() {
                             @Override
                             public void onResponse(Call<ActivityInfoResponse> call, Response<ActivityInfoResponse> response) {
-                                // Only a successful status moves the user forward. Any other
-                                // status leaves the screen unchanged and shows no message.
-                                if (response.isSuccessful()){
+                                // Only a successful status moves the user forward, and only while
+                                // this screen is shown. Any other status leaves the screen
+                                // unchanged and shows no message.
+                                if (response.isSuccessful() && getActivity() != null){
                                     Bundle bundle = new Bundle();
                                     // The next destination receives the plan id under the same
                                     // "id" key that this fragment reads from its own arguments.
