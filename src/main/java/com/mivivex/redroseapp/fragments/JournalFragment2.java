@@ -186,6 +186,8 @@ public class JournalFragment2 extends Fragment implements OnJournalItemClickList
                     // The animation view is hidden on any successful reply, even an empty one, and
                     // shown again on failure.
                     binding.animationView.setVisibility(View.GONE);
+                    // Cleared again here, so replies to earlier keystrokes are not appended to.
+                    journalList.clear();
                     if (response.body().getJournalList().size() > 0) {
                         journalList.addAll(response.body().getJournalList());
 
@@ -261,6 +263,7 @@ public class JournalFragment2 extends Fragment implements OnJournalItemClickList
                     Random rand = new Random();
                     binding.animationView.setVisibility(View.GONE);
                     if (response.body().getJournalList().size() > 0) {
+                        journalList.clear();
                         journalList.addAll(response.body().getJournalList());
                         // nextInt needs a positive bound, which the size check above guarantees.
                         // With 5 journals, randomNumber is 0 to 4.
