@@ -86,6 +86,9 @@ public class WorkoutNutritionPlanFragment extends Fragment implements OnWorkoutC
      */
     private void getWorkoutNutritionPlanDatFromServer() {
         workoutPlanList.clear();
+        if (planAdapter != null) {
+            planAdapter.notifyDataSetChanged();
+        }
 
         Call<WorkoutPlanResponse> workoutNutritionPlanResponseCall = ApiClient.getInstance().getApi()
                 .geWorkoutPlanResponse(PrefManager.getInstance().getToken());
