@@ -154,9 +154,21 @@ public class ExerciseTest extends AppTestBase {
         fromDashboard(R.id.cardViewExerciseCalories);
         waitShows(CaloriesExerciseFragment.class, "پیاده‌روی تند");
         assertTrue(texts(screen()).contains("60.2"));
+        JsonObject weights = server.store.data("exercise").getAsJsonArray("categories").get(1).getAsJsonObject();
+        int id = weights.get("id").getAsInt();
+        weights.addProperty("id", 0); // gone from the server: the error stops the loader
         row(R.id.recyclerViewTypeExercise, 1);
-        waitFor(() -> texts(screen()).contains("تمرین با وزنه"));
+        awaitCalls();
+        weights.addProperty("id", id);
+        assertEquals(View.GONE, screen().findViewById(R.id.animationView).getVisibility());
+        View type = clickable(((RecyclerView) screen().findViewById(R.id.recyclerViewTypeExercise)).findViewHolderForAdapterPosition(1).itemView);
+        type.performClick();
+        type.performClick(); // twice before it answers
+        awaitCalls();
+        assertTrue(texts(screen()).contains("تمرین با وزنه"));
         assertFalse(texts(screen()).contains("پیاده‌روی تند"));
+        assertEquals(weights.getAsJsonArray("exercises").size(),
+                ((RecyclerView) screen().findViewById(R.id.recyclerViewExerciseCalories)).getAdapter().getItemCount());
         row(R.id.recyclerViewExerciseCalories, 1);
         waitShows(ExerciseDetailFragment.class, "حرکت با وزن بدن");
         assertTrue(texts(screen()).contains("شنا سوئدی"));
@@ -193,6 +205,14 @@ public class ExerciseTest extends AppTestBase {
         FragmentDetermineLevelBinding level = binding();
         level.btnSubmitDetermineLevelActivity.performClick();
         assertEquals(main.getString(R.string.enter_your_level), ShadowToast.getTextOfLatestToast());
+        level.constraintLayoutActive.performClick();
+        level.btnSubmitDetermineLevelActivity.performClick();
+        main.onBackPressed(); // left before the reply: it no longer moves on
+        awaitCalls();
+        assertTrue(shown() instanceof DashboardFragment);
+        ((FragmentDashboardBinding) binding()).btnSubmitDashboardInformation.performClick();
+        waitFor(() -> shown() instanceof DetermineLevelFragment);
+        level = binding();
         level.constraintLayoutActive.performClick();
         level.btnSubmitDetermineLevelActivity.performClick();
         waitFor(() -> shown() instanceof MedicineCertificationFragment);
@@ -236,7 +256,7 @@ public class ExerciseTest extends AppTestBase {
         int shown = ShadowDialog.getShownDialogs().size();
         tab(R.id.journalFragment);
         waitFor(() -> ShadowDialog.getShownDialogs().size() > shown);
-        Activity done = questionnaire(prompt(shown, MedicalConfirmationActivity.class));
+        Activity done = questionnaire(prompt(shown, MedicalConfirmationActivity.class), false);
         assertTrue(exercise.pending.isEmpty());
         assertEquals(17, forms(user, exercise).getAsJsonObject("medical").size());
         assertTrue(forms(user, exercise).getAsJsonObject("medical").getAsJsonObject("coronary_heart_disease").get("has_illness").getAsBoolean());
@@ -251,9 +271,10 @@ public class ExerciseTest extends AppTestBase {
         int before = ShadowDialog.getShownDialogs().size();
         screen().findViewById(R.id.cardViewMyBody).performClick();
         waitFor(() -> ShadowDialog.getShownDialogs().size() >= before + 2);
-        questionnaire(prompt(before, MedicalConfirmationActivity.class));
+        questionnaire(prompt(before, MedicalConfirmationActivity.class), true);
         assertTrue(diet.pending.isEmpty());
         assertEquals(17, forms(user, diet).getAsJsonObject("medical").size());
+        assertTrue(forms(user, diet).getAsJsonObject("medical").getAsJsonObject("anemia").get("has_illness").getAsBoolean());
         assertEquals("30", diet.reports.firstEntry().getValue().get("arm_circumference").getAsString());
         assertEquals(1, exercise.reports.size());
     }
@@ -318,6 +339,7 @@ public class ExerciseTest extends AppTestBase {
         awaitCalls(); // the icon looks the same before its access call answers
         waitFor(() -> home.findViewById(R.id.imageViewExercisePlan).getAlpha() == 1f);
         home.findViewById(R.id.imageViewExercisePlan).performClick();
+        Store.Registration other = server.store.register(user, everyDay);
         Activity sessions = next(main);
         View page = sessions.getWindow().getDecorView();
         row(page, R.id.recyclerViewSessionsReport, 1);
@@ -336,6 +358,15 @@ public class ExerciseTest extends AppTestBase {
         assertEquals(1, today.report.get("training_level").getAsInt());
         assertEquals(25, today.report.get("weight_lift").getAsInt());
         assertEquals("در خانه تمرین کردم", today.report.get("comment").getAsString());
+        ((Spinner) sessions.findViewById(R.id.spinner)).setSelection(1); // another plan: its boxes and answers are cleared
+        idle(Duration.ofSeconds(1));
+        awaitCalls();
+        idle(Duration.ofSeconds(1)); // the new plan's sessions are laid out
+        row(page, R.id.recyclerViewSessionsReport, 0);
+        awaitCalls();
+        sessions.findViewById(R.id.btnSendReport).performClick();
+        assertEquals(main.getString(R.string.condistion_session), ShadowToast.getTextOfLatestToast());
+        assertNull(other.sessions.get(0).report);
     }
 
     @Test
@@ -475,14 +506,17 @@ public class ExerciseTest extends AppTestBase {
         throw new AssertionError("no prompt opens " + screen.getSimpleName());
     }
 
-    /** Answers the health questions (heart and anemia of page 2: yes), sends a front photo and sizes, and ends on the done screen. */
-    private Activity questionnaire(Activity confirm) {
+    /** Answers the health questions (heart and anemia, on page 1 or 2: yes), sends a front photo and sizes, and ends on the done screen. */
+    private Activity questionnaire(Activity confirm, boolean anemiaOnFirstPage) {
         confirm.findViewById(R.id.cbYesHeart).performClick();
+        if (anemiaOnFirstPage)
+            confirm.findViewById(R.id.cbYesAnemia).performClick();
         confirm.findViewById(R.id.cbYesPain).performClick();
         confirm.findViewById(R.id.cbYesPain).performClick(); // unticked again: no answer
         confirm.findViewById(R.id.btnNext).performClick();
         Activity sickness = next(confirm);
-        sickness.findViewById(R.id.cbYesAnemia).performClick();
+        if (!anemiaOnFirstPage)
+            sickness.findViewById(R.id.cbYesAnemia).performClick();
         sickness.findViewById(R.id.btnNext).performClick();
         waitFor(() -> shadowOf(sickness).peekNextStartedActivity() != null);
         Activity photos = next(sickness);

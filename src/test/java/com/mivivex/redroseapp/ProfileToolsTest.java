@@ -148,7 +148,9 @@ public class ProfileToolsTest extends AppTestBase {
                 && texts(row(main, R.id.recyclerView_journal, 0)).contains("گرم کردن پیش از تمرین"));
 
         main.findViewById(R.id.edtName).requestFocus();
-        ((TextView) main.findViewById(R.id.edtName)).setText("خواب");
+        ((TextView) main.findViewById(R.id.edtName)).setText("خوا");
+        ((TextView) main.findViewById(R.id.edtName)).setText("خواب"); // typed on before the first answers
+        awaitCalls();
         settle(() -> list(main, R.id.recyclerView_journal).getAdapter().getItemCount() == 1
                 && texts(row(main, R.id.recyclerView_journal, 0)).contains("خواب کافی و تناسب اندام"));
         row(main, R.id.recyclerView_journal, 0).findViewById(R.id.cardViewJournalItem).performClick();
